@@ -1,0 +1,33 @@
+package app.chat;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public class FirstLaunchPrefs {
+
+    Context context;
+    SharedPreferences prefs;
+    SharedPreferences.Editor editor;
+    /**
+     * 0 is Context.MODE_PRIVATE.
+     */
+    int mode = 0;
+
+    public FirstLaunchPrefs(Context context) {
+        this.context = context;
+        prefs = context.getSharedPreferences("PrankGramSharedPreferencesName",mode);
+        editor = prefs.edit();
+    }
+
+    public void setFirstTimeLaunch(boolean bool)
+    {
+        editor.putBoolean("IsFirstTimeLaunch", bool);
+        editor.commit();
+    }
+    public boolean isFirstTimeLaunch()
+    {
+        // Defaults to true, so a fresh install or cleared data reads as a first launch until
+        // setFirstTimeLaunch(false) is called.
+        return prefs.getBoolean("IsFirstTimeLaunch",true);
+    }
+ }

@@ -1,0 +1,25 @@
+package app.chat;
+
+import android.content.SharedPreferences;
+import android.view.View;
+
+final class NeutralClickListener implements View.OnClickListener {
+    final SharedPreferences.Editor editor;
+    final c.a.a.l dialog;
+
+    NeutralClickListener(SharedPreferences.Editor editor, c.a.a.l dialog) {
+        this.editor = editor;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Has the same effect as the negative button: the neutral choice also stops the prompt for
+        // good.
+        if (editor != null) {
+            editor.putBoolean("dontshowagain_editchat", true);
+            editor.commit();
+        }
+        dialog.dismiss();
+    }
+}

@@ -1,0 +1,53 @@
+package app.chat;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.graphics.Color;
+
+import com.valvoza.editchat.R;
+
+public class RateAppHelper {
+    /**
+     * Each call counts one launch until a button sets the don't-show flag. From the 15th call on,
+     * the dialog shows on every call.
+     */
+    public static void showRateDialogIfNeeded(Context context) {
+        SharedPreferences prefs = context.getSharedPreferences("apprater_editchat", 0);
+        if (prefs.getBoolean("dontshowagain_editchat", false)) {
+            return;
+        }
+        SharedPreferences.Editor editor = prefs.edit();
+        long launch_count = prefs.getLong("launch_count_editchat", 0L) + 1L;
+        editor.putLong("launch_count_editchat", launch_count);
+        Long date_firstLaunch = prefs.getLong("date_firstlaunch_editchat", 0L);
+        // 0 means unset, so the first call stores the current time as the first-launch time.
+        if (date_firstLaunch == 0L) {
+            date_firstLaunch = System.currentTimeMillis();
+            editor.putLong("date_firstlaunch_editchat", date_firstLaunch);
+        }
+        if (launch_count >= 15L) {
+            if (System.currentTimeMillis() >= date_firstLaunch + 0L) {
+                showRateDialog(context, editor);
+            }
+        }
+        // Commits the count and first-launch time. The dialog listeners share this editor and
+        // commit again when clicked.
+        editor.commit();
+    }
+
+    private static void showRateDialog(Context context, SharedPreferences.Editor editor) {
+        c.a.a.l.a_2 builder = new c.a.a.l.a_2(context);
+        builder.i(R.string.pokut_wold_rate_dialog_title_ayder);
+        builder.b(R.string.pokut_wold_rate_dialog_message_ayder);
+        builder.h(R.string.pokut_wold_rate_dialog_ok_ayder);
+        builder.d(R.string.pokut_wold_rate_dialog_no_ayder);
+        builder.f(R.string.pokut_wold_rate_dialog_cancel_ayder);
+        builder.g(Color.parseColor("#FF4081"));
+        builder.c(Color.parseColor("#FF4081"));
+        builder.e(Color.parseColor("#FF4081"));
+        c.a.a.l dialog = builder.c();
+        dialog.a(c.a.a.c_2.POSITIVE).setOnClickListener(new RatePositiveListener(context, editor, dialog));
+        dialog.a(c.a.a.c_2.NEGATIVE).setOnClickListener(new NegativeClickListener(editor, dialog));
+        dialog.a(c.a.a.c_2.NEUTRAL).setOnClickListener(new NeutralClickListener(editor, dialog));
+    }
+}

@@ -1,0 +1,60 @@
+package com.valvoza.editchat.pokut_activity_wold;
+
+import android.graphics.Color;
+import android.view.View;
+
+import com.valvoza.editchat.R;
+
+import app.chat.AppState;
+import app.chat.Chat;
+import app.chat.ChatDatabaseHelper;
+import c.a.a.c_2;
+import c.a.a.l;
+
+/**
+ * Long-press options for one chat row; holds the database and dialog that the three button
+ * listeners share.
+ */
+class ChatRowLongClickListener implements View.OnLongClickListener {
+    final ChatListAdapter owner;
+    final Chat message;
+    ChatDatabaseHelper database;
+    l dialog;
+    ChatRowLongClickListener(ChatListAdapter aa, Chat y1){
+        this.owner=aa;
+        this.message=y1;
+        this.database=ChatDatabaseHelper.getInstance(owner.context);
+    }
+    @Override
+    public boolean onLongClick(View view) {
+        // the neutral action offers the opposite of the current read state
+        String status;
+        // Set first because the button listeners act on AppState.selectedChat, not on this row's
+        // own field.
+        AppState.selectedChat=message;
+        if(AppState.selectedChat.getRead().toString().equals("OKUNDU")){
+            status="OKUNMADI";
+        }else{
+            status="OKUNDU";
+        }
+        l.a_2 dialogBuilder = new l.a_2(owner.context);
+        dialogBuilder.e(""+owner.context.getResources().getString(R.string.pokut_wold_options_ayder));
+        dialogBuilder.d(""+owner.context.getResources().getString(R.string.pokut_wold_delete_big_ayder));
+        dialogBuilder.b(""+owner.context.getResources().getString(R.string.pokut_wold_edit_ayder));
+        dialogBuilder.c(""+ owner.getReadStatusText(status));
+        dialogBuilder.c(Color.parseColor("#424242"));
+        dialogBuilder.g(Color.parseColor("#424242"));
+        dialogBuilder.e(Color.parseColor("#424242"));
+        // Stored in the field before the listeners are attached, since each one cancels it through
+        // the holder.
+        dialog = dialogBuilder.c();
+        View neutral = dialog.a(c_2.NEUTRAL);
+        neutral.setOnClickListener(new RowReadToggleListener(this));
+        View negative = dialog.a(c_2.NEGATIVE);
+        negative.setOnClickListener(new RowEditListener(this));
+        View positive = dialog.a(c_2.POSITIVE);
+        positive.setOnClickListener(new RowUpdateListener(this));
+        // Returning true consumes the long press, so no plain click follows it.
+        return true;
+    }
+}

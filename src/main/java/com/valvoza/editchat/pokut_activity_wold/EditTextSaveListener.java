@@ -1,0 +1,26 @@
+package com.valvoza.editchat.pokut_activity_wold;
+
+import android.view.View;
+import android.widget.EditText;
+
+import app.chat.AppName;
+import app.chat.ChatDatabaseHelper;
+import c.a.a.l;
+
+class EditTextSaveListener implements View.OnClickListener {
+    final com.valvoza.editchat.pokut_activity_wold.MainScreenEditInstagramListener holder;
+    final EditText input;
+    final l dialog;
+    EditTextSaveListener(MainScreenEditInstagramListener z1, EditText editText, l l1){ this.holder=z1; this.input=editText;this.dialog=l1;}
+    @Override
+    public void onClick(View v){
+        ChatDatabaseHelper chatDatabaseHelper = ChatDatabaseHelper.getInstance(holder.screen);
+        // Blank or spaces-only input keeps the old name, but the dialog still closes.
+        if (!input.getText().toString().trim().equals("")) {
+            // The untrimmed text is what gets stored and shown.
+            chatDatabaseHelper.insertAppName(new AppName(input.getText().toString()));
+            holder.screen.appNameText.setText("" + input.getText().toString());
+        }
+        dialog.cancel();
+    }
+}

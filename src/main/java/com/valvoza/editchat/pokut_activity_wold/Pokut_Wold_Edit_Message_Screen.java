@@ -1,0 +1,458 @@
+package com.valvoza.editchat.pokut_activity_wold;
+
+import android.content.Intent;
+import android.database.Cursor;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Bundle;
+import android.provider.MediaStore;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.chat.AdHelper;
+import app.chat.AppInfoHolder;
+import app.chat.AppState;
+import app.chat.ChatDatabaseHelper;
+import app.chat.ChatMessage;
+import app.chat.ChatType;
+import app.chat.Contact;
+import app.chat.NetworkHelper;
+import app.chat.WindowHelper;
+import app.chat.consent.ConsentForm;
+
+import c.b.a.i_2;
+
+import com.google.android.gms.ads.f_2;
+import com.valvoza.editchat.R;
+import com.wdullaer.materialdatetimepicker.time.TimePickerDialog;
+
+import hani.momanii.supernova_emoji_library.Helper.EmojiconEditText;
+
+import java.util.ArrayList;
+
+/**
+ * Edits AppState.currentMessage. It also receives time picker results and writes them to
+ * sendTimeText or altTimeText, depending on timePickerTarget.
+ */
+public class Pokut_Wold_Edit_Message_Screen extends AppCompatActivity implements TimePickerDialog.OnTimeSetListener {
+
+    /**
+     * Selects the field that onTimeSet writes: 0 means sendTimeText, and any other value means
+     * altTimeText. Being static, it keeps its value across instances.
+     */
+    static int timePickerTarget = 0;
+
+    private ConsentForm consentForm;
+    ImageButton unseenStatusButton;
+    ImageButton seenStatusButton;
+    EmojiconEditText messageEditText;
+    ChatDatabaseHelper chatDatabase;
+    /**
+     * A picked image replaces the photo when this is 0 and the sendPhoto value when it is 1. Both
+     * saveMessage and onActivityResult read it.
+     */
+    public static int sourceMode = 0;
+    RadioGroup authorRadioGroup;
+    ImageButton backButton;
+    ImageView photoImage;
+
+    ImageView backgroundImage;
+
+    Button saveButton;
+    Button deleteButton;
+    ImageView heartImage;
+    Button fakeDownloadButton;
+    /**
+     * Sent with the image pick request and matched again in onActivityResult.
+     */
+    public static int pickImageRequestCode = 1;
+    LinearLayout photoContextLayout;
+    LinearLayout messageContextLayout;
+    LinearLayout voiceContextLayout;
+    LinearLayout adLayout;
+    LinearLayout adLayout2;
+
+    RelativeLayout backLayout;
+    TextView sendTimeText;
+    TextView altTimeText;
+    String imagePath = AppState.EMPTY_TEXT;
+    TextView warningText;
+
+    private f_2 topAdView;
+    private f_2 bottomAdView;
+
+
+
+
+
+    /**
+     * These initializers run when the activity is constructed, before onCreate.
+     * AppState.currentMessage must therefore already be set, and its sender and status are
+     * captured only once.
+     */
+    String chatKey = AppState.currentMessage.getSender();
+    String deliveryStatus = AppState.currentMessage.getDeliveryStatus();
+    /**
+     * Stays null until populateAuthorRadios runs. saveMessage copies the author fields only when
+     * it is non-null.
+     */
+    Contact selectedContact = null;
+    /**
+     * Must run after setContentView, because findViewById searches the inflated layout.
+     */
+    private void initViews(){
+
+
+        messageEditText = (EmojiconEditText) findViewById (R.id.pokut_wold_ed_mesaj_ayder);
+        sendTimeText = (TextView) findViewById (R.id.pokut_wold_txt_gonderilme_zamani_ayder);
+        backButton = (ImageButton) findViewById (R.id.pokut_wold_mesaj_duzenle_geri_ayder);
+        authorRadioGroup = (RadioGroup) findViewById (R.id.pokut_wold_author_radio_group_ayder);
+        unseenStatusButton = (ImageButton) findViewById (R.id.pokut_wold_img_iletilme_durumu_yaz_gorulmedi_ayder);
+        seenStatusButton = (ImageButton) findViewById (R.id.pokut_wold_img_iletilme_durumu_yaz_goruldu_Ayder);
+        photoImage = (ImageView) findViewById (R.id.pokut_wold_img_mesaj_yaz_fotograf_ayder);
+
+
+
+        backLayout = (RelativeLayout) findViewById (R.id.pokut_wold_rl_mesaj_duzenle_geri_ayder);
+        saveButton = (Button) findViewById (R.id.pokut_wold_btn_Kaydet_ayder);
+        deleteButton = (Button) findViewById (R.id.pokut_wold_btn_Sil_ayder);
+        heartImage = (ImageView) findViewById (R.id.pokut_wold_img_kalp_Ayder);
+        fakeDownloadButton = (Button) findViewById (R.id.pokut_wold_btn_Whats_FakeDownload_ayder);
+        photoContextLayout = (LinearLayout) findViewById (R.id.pokut_wold_llfotograf_context_ayder);
+        messageContextLayout = (LinearLayout) findViewById (R.id.pokut_wold_llmesaj_context_Ayder);
+        voiceContextLayout = (LinearLayout) findViewById (R.id.pokut_wold_llseskayit_context_ayder);
+
+        adLayout = (LinearLayout) findViewById (R.id.pokut_wold_adView_mesaj_duzenle_ayder);
+        adLayout2 = (LinearLayout) findViewById (R.id.pokut_wold_adView_mesaj_duzenle_ayder2);
+
+        chatDatabase = ChatDatabaseHelper.getInstance (getApplicationContext ());
+
+
+
+
+    }
+
+    // Builds the edited message from the form, stores it and returns to the chat screen
+    final void saveMessage () {
+        ChatMessage message = new ChatMessage ();
+        message.setId (AppState.currentMessage.getId ());
+        message.setSender (chatKey);
+        // sendTimeText shows only hours and minutes, so the seconds are restored here. For
+        // example, "09:05" is stored as "09:05:00".
+        message.setSentAt (sendTimeText.getText ().toString () + ":00");
+        message.setDeliveryStatus (deliveryStatus);
+        Contact contact = selectedContact;
+        if (contact != null) {
+            message.setUserId (String.valueOf (contact.getId ()));
+            message.setUserColor (selectedContact.getColor ());
+            message.setUserName (selectedContact.getName ());
+        }
+        String sendPhoto;
+        // The message kind comes from the stored message, never from the form, so saving never
+        // changes it. Non-empty text means a text message, a non-empty sendPhoto means the voice
+        // layout, and anything else means a photo.
+        if (AppState.currentMessage.getMessage ().toString ().trim ().equals (AppState.EMPTY_TEXT)) {
+            if (!AppState.currentMessage.getSendPhoto ().toString ().trim ().equals (AppState.EMPTY_TEXT)) {
+                message.setMessage (AppState.EMPTY_TEXT);
+                message.setPhoto (AppState.EMPTY_TEXT);
+                // A newly picked path replaces sendPhoto only when sourceMode is 1; otherwise the
+                // stored value is kept.
+                sendPhoto = !imagePath.toString ().trim ().equals (AppState.EMPTY_TEXT) && sourceMode == 1
+                        ? imagePath : AppState.currentMessage.getSendPhoto ();
+            } else {
+                // A newly picked path replaces the photo only when sourceMode is 0; otherwise the
+                // stored photo is kept.
+                message.setPhoto (!imagePath.toString ().trim ().equals (AppState.EMPTY_TEXT) && sourceMode == 0
+                        ? imagePath : AppState.currentMessage.getPhoto ());
+                message.setMessage (AppState.EMPTY_TEXT);
+                sendPhoto = AppState.EMPTY_TEXT;
+            }
+        } else {
+            // Only text messages take the edited text. For the other kinds, whatever is in the
+            // edit box is dropped.
+            message.setMessage ("" + messageEditText.getText ());
+            message.setPhoto (AppState.EMPTY_TEXT);
+            sendPhoto = AppState.EMPTY_TEXT;
+        }
+        message.setSendPhoto (sendPhoto);
+        // The id is copied from currentMessage, so the existing row is overwritten rather than a
+        // new one added.
+        ChatDatabaseHelper.getInstance (getApplicationContext ()).updateMessage (message);
+        startActivity (new Intent (this, Pokut_Wold_Write_Message_Screen_Ayder.class));
+    }
+
+    /**
+     * Fills the author choices. A group chat lists its contacts plus a "me" entry with id -1. Any
+     * other chat offers only "me" (-1) and "my friend" (-2). The radio whose contact id equals the
+     * message's user id is checked.
+     */
+    private void populateAuthorRadios () {
+        selectedContact = new Contact ();
+
+        if (AppState.currentMessage != null) {
+            if (AppState.currentChat.getType ().equals (String.valueOf (ChatType.GROUP.getValue ()))) {
+                ArrayList<Contact> contactList = new ArrayList<> ();
+
+                contactList = (ArrayList<Contact>) chatDatabase.getChatContacts (AppState.currentChat.getId ());
+                Contact selfContact = new Contact (-1, getResources ().getString (R.string.pokut_wold_me_ayder), "000000");
+
+                // "me" is appended last and the loop runs backwards, so "me" is listed first and
+                // the contacts follow in reverse order.
+                contactList.add (selfContact);
+
+                for (int i = contactList.size () - 1; i >= 0; i--) {
+                    String contactName = contactList.get (i).getName ();
+
+
+                    RadioButton radio = (RadioButton) getLayoutInflater ().inflate (R.layout.pokut_wold_custom_radiobutton_ayder, null);
+                    radio.setText (contactName);
+                    radio.setTextColor (getResources ().getColor (R.color.siyah));
+                    radio.setTextSize (16);
+                    // Each radio carries its Contact as the tag, for use by its checked listener.
+                    radio.setTag (contactList.get (i));
+                    radio.setGravity (Gravity.LEFT);
+                    radio.setOnCheckedChangeListener (new EditScreenSideCheckedListener (this, radio));
+                    authorRadioGroup.addView (radio);
+
+                   // getUserId must parse as an int; a non-numeric id throws
+                   // NumberFormatException.
+                   if (contactList.get (i).getId () == Integer.parseInt (AppState.currentMessage.getUserId ())) {
+                        authorRadioGroup.check (radio.getId ());
+
+                    }
+                }
+
+            } else {
+                ArrayList<Contact> contactList = new ArrayList<> ();
+                Contact selfContact = new Contact (-1, getResources ().getString (R.string.pokut_wold_me_ayder), "000000");
+                Contact otherContact = new Contact (-2, getResources ().getString (R.string.pokut_wold_my_friend_ayder), "006257");
+
+                contactList.add (selfContact);
+                contactList.add (otherContact);
+
+                for (int i = 0; i < contactList.size (); i++) {
+                    String contactName = contactList.get (i).getName ();
+
+                    RadioButton radio = (RadioButton) getLayoutInflater ().inflate (R.layout.pokut_wold_custom_radiobutton_ayder, null);
+                    radio.setText (contactName);
+                    radio.setTextColor (getResources ().getColor (R.color.siyah));
+                    radio.setTextSize (16);
+                    radio.setTag (contactList.get (i));
+                    radio.setGravity (Gravity.LEFT);
+                    // One-to-one chats use a different checked listener from group chats.
+                    radio.setOnCheckedChangeListener (new EditScreenAuthorCheckedListener (this, radio));
+                    authorRadioGroup.addView (radio);
+
+                    if (contactList.get (i).getId () == Integer.parseInt (AppState.currentMessage.getUserId ())) {
+                        authorRadioGroup.check (radio.getId ());
+
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Shows the section for the message kind, using the same order of checks as saveMessage, and
+     * loads the stored values into the form.
+     */
+    private void bindMessageData(){
+        populateAuthorRadios();
+
+        if (AppState.currentMessage != null) {
+            if (!AppState.currentMessage.getMessage ().toString ().trim ().equals (AppState.EMPTY_TEXT)) {
+                messageContextLayout.setVisibility (View.VISIBLE);
+            } else if (!AppState.currentMessage.getSendPhoto ().toString ().trim ().equals (AppState.EMPTY_TEXT)) {
+                voiceContextLayout.setVisibility (View.VISIBLE);
+            } else {
+                photoContextLayout.setVisibility (View.VISIBLE);
+                photoImage.setOnClickListener (new EditScreenImagePickClickListener(this));
+
+                // The same request sequence is repeated for a freshly picked image in
+                // onActivityResult.
+                c.b.a.d_2 requestBuilder = i_2.b (getApplicationContext ()).a (AppState.currentMessage.getPhoto ());
+                requestBuilder.a_7 ( R.drawable.pokut_wold_error_image_ayder);
+                requestBuilder.a_8 (100, 100);
+                requestBuilder.f ();
+                requestBuilder.a (photoImage);
+            }
+        }
+
+        NetworkHelper networkHelper = new NetworkHelper();
+        if (!networkHelper.isOnline(getApplicationContext())) {
+            warningText.setText(AppState.EMPTY_TEXT);
+        }
+
+        messageEditText.setText("" + AppState.currentMessage.getMessage());
+        // sentAt must contain at least one colon, or timeParts[1] throws. For example, "14:30:00"
+        // is shown as "14:30".
+        String[] timeParts = AppState.currentMessage.getSentAt().split(":");
+        sendTimeText.setText("" + timeParts[0] + ":" + timeParts[1]);
+
+        // Only this exact status string shows the seen icon. Any other value, including empty,
+        // shows the unseen one.
+        if (deliveryStatus.toString().trim().equals("pokut_wold_goruldu_ayder")) {
+            seenStatusButton.setVisibility(View.VISIBLE);
+            unseenStatusButton.setVisibility(View.INVISIBLE);
+        } else {
+            seenStatusButton.setVisibility(View.INVISIBLE);
+            unseenStatusButton.setVisibility(View.VISIBLE);
+        }
+
+        consentForm = new ConsentForm();
+        if (!consentForm.hasConsent(getApplicationContext())) {
+            backgroundImage.setBackgroundColor (Color.BLUE);
+        }
+    }
+
+    /**
+     * The button appears only when a download link exists and the ads status is anything but
+     * "false". Its label changes only when a button text is supplied.
+     */
+    private void setupFakeDownloadButton () {
+
+        if (AppInfoHolder.appInfo != null) {
+            if (AppInfoHolder.appInfo.getDownloadLink () != null && !AppInfoHolder.appInfo.getAdsStatus ().toString ().trim ().equals ("false")) {
+                fakeDownloadButton.setVisibility (View.VISIBLE);
+                if (AppInfoHolder.appInfo.getDownloadButtonText () != null) {
+                    fakeDownloadButton.setText (AppInfoHolder.appInfo.getDownloadButtonText ());
+                }
+
+                fakeDownloadButton.setOnClickListener (new EditScreenFakeDownloadClickListener(this));
+            }
+        }
+    }
+
+
+
+    @Override
+    public void onTimeSet(TimePickerDialog view, int hourOfDay, int minute, int second) {
+        // Pads both parts to two digits, so 9 and 5 become "09:05". The seconds argument is
+        // ignored.
+        String hour = "" + hourOfDay;
+        String min = "" + minute;
+        String time = (hourOfDay < 10 ? "0" + hour : hour) + ":" +
+                (minute < 10 ? "0" + min : min);
+
+        if (timePickerTarget == 0) {
+            sendTimeText.setText(time);
+        } else {
+            altTimeText.setText(time);
+        }
+    }
+
+    /**
+     * Resolves the picked content URI through the DATA column and keeps the path in imagePath for
+     * saveMessage.
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+
+        if (requestCode == pickImageRequestCode) {
+            if (resultCode == RESULT_OK) {
+                if (data != null) {
+                    Uri selectedImageUri = data.getData();
+                    String[] columns = {MediaStore.Images.Media.DATA};
+
+                    Cursor cursor = getContentResolver().query(selectedImageUri, columns, null, null, null);
+                    cursor.moveToFirst();
+
+                    int columnIndex = cursor.getColumnIndex(columns[0]);
+                    imagePath = cursor.getString(columnIndex);
+                    cursor.close();
+
+                    // In sourceMode 1 the path is kept, but no preview is drawn.
+                    if (!imagePath.toString().trim().equals(AppState.EMPTY_TEXT)) {
+                        if (sourceMode == 0) {
+                            c.b.a.d_2 requestBuilder = i_2.b(getApplicationContext()).a(selectedImageUri);
+                            requestBuilder.a_7 (R.drawable.pokut_wold_error_image_ayder);
+                            requestBuilder.a_8(100, 100);
+                            requestBuilder.f();
+                            requestBuilder.a(photoImage);
+
+                        }
+                    }
+
+                }
+            }
+        }
+    }
+
+    /**
+     * Order matters: the layout must come before the views, and the views and chatDatabase must be
+     * ready before bindMessageData and the listeners.
+     */
+    @Override
+    protected void onCreate (Bundle savedInstanceState) {
+        super.onCreate (savedInstanceState);
+        setContentView (R.layout.pokut_wold_mesaj_duzenle_ayder);
+        WindowHelper.applyWindowStyle(getWindow(), getResources());
+        initViews();
+        AdHelper.loadBannerAd(getApplicationContext(), topAdView, adLayout);
+        AdHelper.loadBannerAd(getApplicationContext(), bottomAdView, adLayout2);
+        bindMessageData();
+        setupFakeDownloadButton();
+
+        saveButton.setOnClickListener (new EditScreenSaveClickListener(this));
+
+        backButton.setOnClickListener (new EditScreenBackClickListener(this));
+
+        backLayout.setOnClickListener (new EditScreenBackLayoutClickListener(this));
+
+        deleteButton.setOnClickListener (new EditScreenDeleteClickListener(this));
+
+        seenStatusButton.setOnClickListener (new EditScreenSeenClickListener(this));
+
+        unseenStatusButton.setOnClickListener (new EditScreenNotSeenClickListener(this));
+
+        sendTimeText.setOnClickListener (new EditScreenTimePickClickListener(this));
+    }
+
+
+
+    @Override
+    public void onDestroy () {
+        // Each banner field is checked for null before its call.
+        if (topAdView != null) {
+            topAdView.a ();
+        }
+        if (bottomAdView != null) {
+            bottomAdView.a ();
+        }
+        super.onDestroy ();
+    }
+
+    @Override
+    public void onPause () {
+        if (topAdView != null) {
+            topAdView.b ();
+        }
+        if (bottomAdView != null) {
+            bottomAdView.b ();
+        }
+        super.onPause ();
+    }
+
+    @Override
+    public void onResume () {
+        super.onResume ();
+        if (topAdView != null) {
+            topAdView.c ();
+        }
+        if (bottomAdView != null) {
+            bottomAdView.c ();
+        }
+    }
+
+}

@@ -1,0 +1,298 @@
+package com.valvoza.editchat.pokut_activity_wold;
+
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.Color;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.core.app.ActivityCompat;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.chat.AppInfoHolder;
+import app.chat.AppInfoLoader;
+import app.chat.AppState;
+import app.chat.Chat;
+import app.chat.ChatDatabaseHelper;
+import app.chat.FontLoader;
+import app.chat.NetworkHelper;
+import app.chat.RateAppHelper;
+import app.chat.WindowHelper;
+
+import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.i;
+import com.valvoza.editchat.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The chat list screen. Choosing a row stores the chat as AppState.currentChat before anything
+ * else happens.
+ */
+public class Pokut_Wold_Main_Screen_Ayder extends AppCompatActivity implements ActivityCompat.OnRequestPermissionsResultCallback, ChatListAdapter.ChatRowListener {
+    ChatListAdapter chatAdapter = null;
+    List<Chat> chats = null;
+    private RecyclerView.LayoutManager layoutManager = null;
+    RecyclerView chatRecyclerView = null;
+    ImageButton backButton;
+    ImageButton cameraButton;
+    private RelativeLayout newChatLayout;
+    private RelativeLayout toolbarLayout;
+    private RelativeLayout toolbarLayoutLollipop;
+    TextView titleText;
+    TextView subtitleText;
+    Toolbar toolbar;
+    ImageView newChatIcon;
+    ImageView newChatImage;
+    ChatDatabaseHelper chatDatabase;
+
+    private i interstitialAd;
+    private d_2 adRequest;
+
+    private TextView emptyChatText;
+    TextView warningText;
+
+    /**
+     * Runs on every resume, so the list reflects changes made on other screens. With no chats, the
+     * adapter gets an empty list and the empty text becomes the tap target for starting a chat.
+     */
+    private void setupChatList () {
+        chatRecyclerView = (RecyclerView) findViewById (R.id.recycler_view_sohbetler);
+        chats = new ArrayList<> ();
+        if (chatDatabase.getAllChats ().size () > 0) {
+            chats = chatDatabase.getAllChats ();
+            emptyChatText.setVisibility (View.GONE);
+            chatRecyclerView.setVisibility (View.VISIBLE);
+        } else {
+            chatRecyclerView.setVisibility (View.GONE);
+            emptyChatText.setVisibility (View.VISIBLE);
+
+            emptyChatText.setOnClickListener (new MainScreenEmptyChatClickListener(this));
+        }
+        chatAdapter = new ChatListAdapter (Pokut_Wold_Main_Screen_Ayder.this, chats);
+        chatAdapter.setChatRowListener (this);
+        chatRecyclerView.setHasFixedSize (true);
+        layoutManager = new LinearLayoutManager (Pokut_Wold_Main_Screen_Ayder.this);
+        chatRecyclerView.setLayoutManager (layoutManager);
+        chatRecyclerView.setAdapter (chatAdapter);
+
+    }
+
+    /**
+     * Created only when app info is loaded, the ads status is not "false" and an interstitial unit
+     * id exists. Otherwise interstitialAd keeps its previous value, which is null before the first
+     * success.
+     */
+    private void setupInterstitialAd(){
+        if (AppInfoHolder.appInfo != null) {
+            if (!AppInfoHolder.appInfo.getAdsStatus().trim().equals("false")) {
+                if (AppInfoHolder.appInfo.getInterstitialAdUnitId() != null) {
+                    interstitialAd = new i(Pokut_Wold_Main_Screen_Ayder.this);
+                    interstitialAd.a (AppInfoHolder.appInfo.getInterstitialAdUnitId ());
+                    adRequest = new d_2.a_2 ().a ();
+                    interstitialAd.a (adRequest);
+                    interstitialAd.a (new MainScreenAdListener(this));
+                }
+            }
+        }
+    }
+
+
+    @Override
+    public void onChatSelected(Chat chat) {
+
+        // Set first, so the chat is already stored whichever branch runs below.
+        AppState.currentChat = chat;
+
+        // When interstitialAd is set and b() returns true, c() is called instead of opening the
+        // write screen here.
+        if (interstitialAd != null && interstitialAd.b()) {
+            interstitialAd.c();
+        } else {
+            openWriteMessage();
+        }
+
+    }
+
+    /**
+     * Public so that listener classes can open the write screen.
+     */
+    public void openWriteMessage(){
+        startActivity (new Intent (Pokut_Wold_Main_Screen_Ayder.this, Pokut_Wold_Write_Message_Screen_Ayder.class));
+    }
+
+    /**
+     * Shown only when app info is loaded, the update status is not "false" and an update URL
+     * exists.
+     */
+    public void showUpdateDialog () {
+        if (AppInfoHolder.appInfo != null) {
+            if (!AppInfoHolder.appInfo.getUpdateStatus().trim().equals("false")) {
+                if (AppInfoHolder.appInfo.getUpdateUrl() != null) {
+                    c.a.a.l.a_2 dialogBuilder = new c.a.a.l.a_2 (Pokut_Wold_Main_Screen_Ayder.this);
+                    dialogBuilder.e (getResources ().getString (R.string.pokut_wold_update_title_ayder));
+                    dialogBuilder.a (R.layout.pokut_wold_custom_update_dialog_view_ayder, true);
+                    dialogBuilder.d (getResources ().getString (R.string.pokut_wold_update_button_ayder));
+                    dialogBuilder.g (Color.parseColor ("#005048"));
+                    dialogBuilder.j (Color.parseColor ("#000000"));
+                    dialogBuilder.a (false);
+                    final c.a.a.l dialog = dialogBuilder.c ();
+                    View positiveAction = dialog.a (c.a.a.c_2.POSITIVE);
+                    positiveAction.setOnClickListener (new MainScreenUpdateListener(Pokut_Wold_Main_Screen_Ayder.this, dialog));
+                }
+
+            }
+        }
+
+    }
+
+    /**
+     * Read storage permission must be granted before the chat type dialog opens. The request is
+     * made only from API 23, so below that an ungranted check does nothing. Request code 1 is
+     * matched in onRequestPermissionsResult.
+     */
+    public void showChatTypeDialog () {
+
+
+        if (b.g.a.a_2.a (Pokut_Wold_Main_Screen_Ayder.this, android.Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+                requestPermissions (new String[]{android.Manifest.permission.READ_EXTERNAL_STORAGE},
+                        1);
+            }
+        } else {
+
+            c.a.a.l.a_2 dialogChatTypeSelection = new c.a.a.l.a_2 (Pokut_Wold_Main_Screen_Ayder.this);
+            dialogChatTypeSelection.a (R.layout.pokut_wold_custom_dialog_sohbet_type_selections_ayder, true);
+            dialogChatTypeSelection.a (getResources ().getColor (R.color.colorAccent_pink));
+            final c.a.a.l dialog = dialogChatTypeSelection.c ();
+
+            LinearLayout singleChatButton = (LinearLayout) dialog.l ().findViewById (R.id.ll_single_chat);
+            LinearLayout groupChatButton = (LinearLayout) dialog.l ().findViewById (R.id.pokut_wold_ll_group_chat_ayder);
+
+            singleChatButton.setOnClickListener (new MainScreenSingleChatListener(Pokut_Wold_Main_Screen_Ayder.this, dialog));
+            groupChatButton.setOnClickListener (new MainScreenGroupChatListener(Pokut_Wold_Main_Screen_Ayder.this, dialog));
+        }
+
+
+    }
+
+    /**
+     * Back sends the task to the background and finishes this activity and those below it, so
+     * earlier screens are not returned to.
+     */
+    @Override
+    public void onBackPressed () {
+        moveTaskToBack (true);
+        finishAffinity ();
+    }
+
+    @Override
+    protected void onCreate (Bundle savedInstanceState) {
+        super.onCreate (savedInstanceState);
+        setContentView (R.layout.pokut_wold_activity_main_ayder);
+
+        if (AppInfoHolder.appInfo != null) {
+            if (AppInfoHolder.appInfo.getAdAppId() != null) {
+                if (!AppInfoHolder.appInfo.getAdsStatus().toString().trim().equals("false")) {
+                }
+            }
+        }
+
+
+        WindowHelper.applyWindowColors(getWindow(), getResources());
+
+        RateAppHelper.showRateDialogIfNeeded (Pokut_Wold_Main_Screen_Ayder.this);
+
+        // Resets the shared mode to 0 whenever the main screen is created.
+        AppState.mode = 0;
+        toolbarLayout = (RelativeLayout) findViewById (R.id.rl_toolbar_main);
+        toolbarLayoutLollipop = (RelativeLayout) findViewById (R.id.rl_toolbar_main_lolipop);
+        toolbar = (Toolbar) findViewById (R.id.toolbarmain);
+        setSupportActionBar (toolbar);
+
+        showUpdateDialog ();
+
+        newChatIcon = (ImageView) findViewById (R.id.img_yenisohbet_toolbar_atti);
+        cameraButton = (ImageButton) findViewById (R.id.camera_toolbar);
+
+        newChatLayout = (RelativeLayout) findViewById (R.id.rlYeniSohbet);
+        newChatImage = (ImageView) findViewById (R.id.img_yenisohbet_toolbar);
+        backButton = (ImageButton) findViewById (R.id.back_toolbar);
+
+        emptyChatText = (TextView) findViewById (R.id.txt_sohbet_bos);
+
+        titleText = (TextView) findViewById (R.id.txtInstagram);
+
+        // Must be set before titleText reads the app name from the database.
+        chatDatabase = ChatDatabaseHelper.getInstance(Pokut_Wold_Main_Screen_Ayder.this);
+
+        NetworkHelper networkHelper = new NetworkHelper();
+
+
+
+        titleText.setText("" + chatDatabase.getAppName().getName());
+        titleText.setTypeface(FontLoader.loadCustomFont(getApplicationContext()));
+
+
+        if (!networkHelper.isOnline(getApplicationContext())) {
+
+            subtitleText.setText(AppState.EMPTY_TEXT);
+        }
+
+        titleText.setOnClickListener (new MainScreenEditInstagramListener(this));
+
+        if (!networkHelper.isOnline(getApplicationContext())) {
+            warningText.setText(AppState.EMPTY_TEXT);
+        }
+
+        backButton.setOnClickListener (new MainScreenCloseClickListener(Pokut_Wold_Main_Screen_Ayder.this));
+
+        newChatImage.setOnClickListener (new MainScreenNewChatClickListener(this));
+
+        newChatLayout.setOnClickListener (new MainScreenNewChatLayoutClickListener(this, networkHelper));
+
+        newChatIcon.setOnClickListener (new MainScreenAddClickListener(Pokut_Wold_Main_Screen_Ayder.this));
+
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        if (requestCode == 1) {
+            // An empty grantResults, as from an interrupted request, counts as a denial. A grant
+            // reopens the dialog flow.
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+
+                showChatTypeDialog();
+            } else {
+
+                Toast.makeText(getApplicationContext(), "Permission Denied", Toast.LENGTH_SHORT).show();
+            }
+        } else {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
+    }
+
+    @Override
+    protected void onResume () {
+        super.onResume ();
+        // The list and the interstitial are rebuilt on every resume.
+        setupChatList ();
+        AppInfoLoader.fetchAppInfoIfOnline(getApplicationContext());
+        setupInterstitialAd();
+
+
+    }
+
+
+}
