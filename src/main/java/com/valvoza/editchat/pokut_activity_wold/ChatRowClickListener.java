@@ -14,7 +14,7 @@ class ChatRowClickListener implements View.OnClickListener {
         // tap.
         ChatListAdapter.ChatRowListener r = owner.rowListener;
         if(r!=null) {
-            r.onChatClicked(message);
+            r.onChatSelected(message);
         }
     }
 }

@@ -29,10 +29,10 @@ class ChatRowLongClickListener implements View.OnLongClickListener {
     public boolean onLongClick(View view) {
         // the neutral action offers the opposite of the current read state
         String status;
-        // Set first because the button listeners act on AppState.selectedChat, not on this row's
+        // Set first because the button listeners act on AppState.currentChat, not on this row's
         // own field.
-        AppState.selectedChat=message;
-        if(AppState.selectedChat.getRead().toString().equals("OKUNDU")){
+        AppState.currentChat=message;
+        if(AppState.currentChat.getRead().toString().equals("OKUNDU")){
             status="OKUNMADI";
         }else{
             status="OKUNDU";

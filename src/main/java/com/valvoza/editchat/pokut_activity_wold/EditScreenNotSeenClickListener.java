@@ -10,7 +10,7 @@ class EditScreenNotSeenClickListener implements View.OnClickListener {
         // The status string and the two indicator views are set together, so exactly one view is
         // visible.
         screen.seenStatus = "pokut_wold_gorulmedi_ayder";
-        screen.seenView.setVisibility(View.INVISIBLE);
-        screen.notSeenView.setVisibility(View.VISIBLE);
+        screen.seenStatusButton.setVisibility(View.INVISIBLE);
+        screen.unseenStatusButton.setVisibility(View.VISIBLE);
     }
 }

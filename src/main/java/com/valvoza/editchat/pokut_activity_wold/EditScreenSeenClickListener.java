@@ -9,7 +9,7 @@ class EditScreenSeenClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // Mirror of the not-seen listener; the status string and view visibility change together.
         screen.seenStatus = "pokut_wold_goruldu_ayder";
-        screen.seenView.setVisibility(View.VISIBLE);
-        screen.notSeenView.setVisibility(View.INVISIBLE);
+        screen.seenStatusButton.setVisibility(View.VISIBLE);
+        screen.unseenStatusButton.setVisibility(View.INVISIBLE);
     }
 }

@@ -24,6 +24,6 @@ class EditScreenTimePickClickListener implements View.OnClickListener {
         );
         tpd.b(screen.getResources().getColor(R.color.colorAccent_pink));
         tpd.a(""+ screen.getResources().getString(R.string.pokut_wold_posted_at_ayder));
-        tpd.show(screen.getFragmentManager(), "Timepickerdialog");
+        tpd.show(screen.getSupportFragmentManager(), "Timepickerdialog");
     }
 }

@@ -22,13 +22,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.chat.AppInfoHolder;
 import app.chat.AppState;
-import app.chat.core.AdHelper;
+import app.chat.AdHelper;
 import app.chat.ChatDatabaseHelper;
 import app.chat.Chat;
 import app.chat.ChatType;
 import app.chat.Contact;
-import app.chat.core.NetworkHelper;
-import app.chat.core.WindowHelper;
+import app.chat.NetworkUtils;
+import app.chat.WindowHelper;
 
 import c.b.a.i_2;
 
@@ -99,7 +99,7 @@ public class Pokut_Wold_Edit_Chat_Screen_Ayder extends androidx.appcompat.app.Ap
         super.onCreate(savedInstanceState);
         setContentView(R.layout.pokut_wold_yeni_sohbet_duzenle_ayder);
 
-        WindowHelper.setupWindow(getWindow(), getResources());
+        WindowHelper.applyWindowColors(getWindow(), getResources());
 
         // Toolbar
         toolbar = (Toolbar) findViewById(R.id.toolbar_yeni_sohbet_duzenle);
@@ -109,8 +109,8 @@ public class Pokut_Wold_Edit_Chat_Screen_Ayder extends androidx.appcompat.app.Ap
         bindViews();
 
         //Ads
-        AdHelper.loadBanner(getApplicationContext(), adViewFirst, adLayoutFirst);
-        AdHelper.loadBanner(getApplicationContext(), adViewSecond, adLayoutSecond);
+        adViewFirst = AdHelper.loadBannerAd(getApplicationContext(), adViewFirst, adLayoutFirst);
+        adViewSecond = AdHelper.loadBannerAd(getApplicationContext(), adViewSecond, adLayoutSecond);
 
         //hide/show group chat
         if (Integer.parseInt(AppState.currentChat.getType()) == ChatType.SINGLE.getValue()) {
@@ -130,7 +130,7 @@ public class Pokut_Wold_Edit_Chat_Screen_Ayder extends androidx.appcompat.app.Ap
         profileImage.setOnClickListener(new ProfileImageClickListener(this));
 
         //back
-        backLayout.setOnClickListener(new BackLayoutClickListener(this));
+        backLayout.setOnClickListener(new BackButtonClickListener(this));
 
         //save user
         saveButton.setOnClickListener(new SaveButtonClickListener(this));
@@ -147,7 +147,7 @@ public class Pokut_Wold_Edit_Chat_Screen_Ayder extends androidx.appcompat.app.Ap
     }
 
     //********************************************************************
-    private void showNameDialog(String name) {
+    void showNameDialog(String name) {
 
         c.a.a.l.a_2 builder = new c.a.a.l.a_2(this);
         builder.e("" + getResources().getString(R.string.pokut_wold_dialog_pick_user_name_ayder));
@@ -200,7 +200,7 @@ public class Pokut_Wold_Edit_Chat_Screen_Ayder extends androidx.appcompat.app.Ap
             chat.setId(AppState.currentChat.getId());
             chat.setType(AppState.currentChat.getType());
             chat.setName(nameEditText.getText().toString());
-            chat.setInfo(AppState.currentChat.getInfo());
+            chat.setRead(AppState.currentChat.getRead());
 
             // photoPath still equal to the default means no photo was picked, so the chat keeps
             // its stored photo. Otherwise the picked path replaces it.
@@ -250,6 +250,7 @@ public class Pokut_Wold_Edit_Chat_Screen_Ayder extends androidx.appcompat.app.Ap
 
         adLayoutFirst = (LinearLayout) findViewById(R.id.pokut_wold_ad_View_yeni_sohbet_duzenle_ayder);
         adLayoutSecond = (LinearLayout) findViewById(R.id.pokut_wold_ad_View_yeni_sohbet_duzenle_ayder2);
+        infoText = (TextView) findViewById(R.id.pokut_wold_txt_info_ayder);
     }
 
     private void loadProfile() {
@@ -267,7 +268,7 @@ public class Pokut_Wold_Edit_Chat_Screen_Ayder extends androidx.appcompat.app.Ap
         requestBuilder.a_9(c.b.a.d.b.b_2.ALL);
         requestBuilder.a(profileImage);
 
-        if (!new NetworkHelper().isConnected(getApplicationContext())) {
+        if (!NetworkUtils.isNetworkAvailable(getApplicationContext())) {
             infoText.setText(AppState.defaultValue);
         }
     }
@@ -276,14 +277,14 @@ public class Pokut_Wold_Edit_Chat_Screen_Ayder extends androidx.appcompat.app.Ap
 
         // The button is shown only when app info and a link are both present.
         if (AppInfoHolder.appInfo != null) {
-            if (AppInfoHolder.appInfo.getLink() != null) {
+            if (AppInfoHolder.appInfo.getDownloadLink() != null) {
                 // Only the exact text "false" (after trimming) keeps the button hidden. Any other
                 // value shows it.
-                if (!AppInfoHolder.appInfo.getEnabled().toString().trim().equals("false")) {
+                if (!AppInfoHolder.appInfo.getAdsStatus().toString().trim().equals("false")) {
                     downloadButton.setVisibility(View.VISIBLE);
                     //set text
-                    if (AppInfoHolder.appInfo.getButtonText() != null) {
-                        downloadButton.setText(AppInfoHolder.appInfo.getButtonText());
+                    if (AppInfoHolder.appInfo.getDownloadButtonText() != null) {
+                        downloadButton.setText(AppInfoHolder.appInfo.getDownloadButtonText());
                     }
                     //set click event
                     downloadButton.setOnClickListener(new DownloadButtonClickListener(this));

@@ -26,13 +26,13 @@ import app.chat.ChatDatabaseHelper;
 import app.chat.ChatMessage;
 import app.chat.ChatType;
 import app.chat.Contact;
-import app.chat.NetworkHelper;
+import app.chat.NetworkUtils;
 import app.chat.WindowHelper;
 import app.chat.consent.ConsentForm;
 
 import c.b.a.i_2;
 
-import com.google.android.gms.ads.f_2;
+import com.google.android.gms.ads.AdView;
 import com.valvoza.editchat.R;
 import com.wdullaer.materialdatetimepicker.time.TimePickerDialog;
 
@@ -58,7 +58,7 @@ public class Pokut_Wold_Edit_Message_Screen extends AppCompatActivity implements
     EmojiconEditText messageEditText;
     ChatDatabaseHelper chatDatabase;
     /**
-     * A picked image replaces the photo when this is 0 and the sendPhoto value when it is 1. Both
+     * A picked image replaces the photo when this is 0 and the sendHeart value when it is 1. Both
      * saveMessage and onActivityResult read it.
      */
     public static int sourceMode = 0;
@@ -88,8 +88,8 @@ public class Pokut_Wold_Edit_Message_Screen extends AppCompatActivity implements
     String imagePath = AppState.EMPTY_TEXT;
     TextView warningText;
 
-    private f_2 topAdView;
-    private f_2 bottomAdView;
+    private AdView topAdView;
+    private AdView bottomAdView;
 
 
 
@@ -100,8 +100,8 @@ public class Pokut_Wold_Edit_Message_Screen extends AppCompatActivity implements
      * AppState.currentMessage must therefore already be set, and its sender and status are
      * captured only once.
      */
-    String chatKey = AppState.currentMessage.getSender();
-    String deliveryStatus = AppState.currentMessage.getDeliveryStatus();
+    String messageSide = AppState.currentMessage.getSender();
+    String seenStatus = AppState.currentMessage.getDeliveryStatus();
     /**
      * Stays null until populateAuthorRadios runs. saveMessage copies the author fields only when
      * it is non-null.
@@ -134,6 +134,8 @@ public class Pokut_Wold_Edit_Message_Screen extends AppCompatActivity implements
 
         adLayout = (LinearLayout) findViewById (R.id.pokut_wold_adView_mesaj_duzenle_ayder);
         adLayout2 = (LinearLayout) findViewById (R.id.pokut_wold_adView_mesaj_duzenle_ayder2);
+        warningText = (TextView) findViewById (R.id.pokut_wold_txt_warning_ayder);
+        backgroundImage = (ImageView) findViewById (R.id.pokut_wold_img_background_ayder);
 
         chatDatabase = ChatDatabaseHelper.getInstance (getApplicationContext ());
 
@@ -146,34 +148,34 @@ public class Pokut_Wold_Edit_Message_Screen extends AppCompatActivity implements
     final void saveMessage () {
         ChatMessage message = new ChatMessage ();
         message.setId (AppState.currentMessage.getId ());
-        message.setSender (chatKey);
+        message.setSender (messageSide);
         // sendTimeText shows only hours and minutes, so the seconds are restored here. For
         // example, "09:05" is stored as "09:05:00".
-        message.setSentAt (sendTimeText.getText ().toString () + ":00");
-        message.setDeliveryStatus (deliveryStatus);
+        message.setSendingTime (sendTimeText.getText ().toString () + ":00");
+        message.setDeliveryStatus (seenStatus);
         Contact contact = selectedContact;
         if (contact != null) {
             message.setUserId (String.valueOf (contact.getId ()));
-            message.setUserColor (selectedContact.getColor ());
+            message.setUserPhoto (selectedContact.getPhoto ());
             message.setUserName (selectedContact.getName ());
         }
         String sendPhoto;
         // The message kind comes from the stored message, never from the form, so saving never
-        // changes it. Non-empty text means a text message, a non-empty sendPhoto means the voice
+        // changes it. Non-empty text means a text message, a non-empty sendHeart means the heart
         // layout, and anything else means a photo.
         if (AppState.currentMessage.getMessage ().toString ().trim ().equals (AppState.EMPTY_TEXT)) {
-            if (!AppState.currentMessage.getSendPhoto ().toString ().trim ().equals (AppState.EMPTY_TEXT)) {
+            if (!AppState.currentMessage.getSendHeart ().toString ().trim ().equals (AppState.EMPTY_TEXT)) {
                 message.setMessage (AppState.EMPTY_TEXT);
-                message.setPhoto (AppState.EMPTY_TEXT);
-                // A newly picked path replaces sendPhoto only when sourceMode is 1; otherwise the
+                message.setSendPhoto (AppState.EMPTY_TEXT);
+                // A newly picked path replaces sendHeart only when sourceMode is 1; otherwise the
                 // stored value is kept.
                 sendPhoto = !imagePath.toString ().trim ().equals (AppState.EMPTY_TEXT) && sourceMode == 1
-                        ? imagePath : AppState.currentMessage.getSendPhoto ();
+                        ? imagePath : AppState.currentMessage.getSendHeart ();
             } else {
                 // A newly picked path replaces the photo only when sourceMode is 0; otherwise the
                 // stored photo is kept.
-                message.setPhoto (!imagePath.toString ().trim ().equals (AppState.EMPTY_TEXT) && sourceMode == 0
-                        ? imagePath : AppState.currentMessage.getPhoto ());
+                message.setSendPhoto (!imagePath.toString ().trim ().equals (AppState.EMPTY_TEXT) && sourceMode == 0
+                        ? imagePath : AppState.currentMessage.getSendPhoto ());
                 message.setMessage (AppState.EMPTY_TEXT);
                 sendPhoto = AppState.EMPTY_TEXT;
             }
@@ -181,10 +183,10 @@ public class Pokut_Wold_Edit_Message_Screen extends AppCompatActivity implements
             // Only text messages take the edited text. For the other kinds, whatever is in the
             // edit box is dropped.
             message.setMessage ("" + messageEditText.getText ());
-            message.setPhoto (AppState.EMPTY_TEXT);
+            message.setSendPhoto (AppState.EMPTY_TEXT);
             sendPhoto = AppState.EMPTY_TEXT;
         }
-        message.setSendPhoto (sendPhoto);
+        message.setSendHeart (sendPhoto);
         // The id is copied from currentMessage, so the existing row is overwritten rather than a
         // new one added.
         ChatDatabaseHelper.getInstance (getApplicationContext ()).updateMessage (message);
@@ -272,7 +274,7 @@ public class Pokut_Wold_Edit_Message_Screen extends AppCompatActivity implements
         if (AppState.currentMessage != null) {
             if (!AppState.currentMessage.getMessage ().toString ().trim ().equals (AppState.EMPTY_TEXT)) {
                 messageContextLayout.setVisibility (View.VISIBLE);
-            } else if (!AppState.currentMessage.getSendPhoto ().toString ().trim ().equals (AppState.EMPTY_TEXT)) {
+            } else if (!AppState.currentMessage.getSendHeart ().toString ().trim ().equals (AppState.EMPTY_TEXT)) {
                 voiceContextLayout.setVisibility (View.VISIBLE);
             } else {
                 photoContextLayout.setVisibility (View.VISIBLE);
@@ -280,7 +282,7 @@ public class Pokut_Wold_Edit_Message_Screen extends AppCompatActivity implements
 
                 // The same request sequence is repeated for a freshly picked image in
                 // onActivityResult.
-                c.b.a.d_2 requestBuilder = i_2.b (getApplicationContext ()).a (AppState.currentMessage.getPhoto ());
+                c.b.a.d_2 requestBuilder = i_2.b (getApplicationContext ()).a (AppState.currentMessage.getSendPhoto ());
                 requestBuilder.a_7 ( R.drawable.pokut_wold_error_image_ayder);
                 requestBuilder.a_8 (100, 100);
                 requestBuilder.f ();
@@ -288,20 +290,19 @@ public class Pokut_Wold_Edit_Message_Screen extends AppCompatActivity implements
             }
         }
 
-        NetworkHelper networkHelper = new NetworkHelper();
-        if (!networkHelper.isOnline(getApplicationContext())) {
+        if (!NetworkUtils.isNetworkAvailable(getApplicationContext())) {
             warningText.setText(AppState.EMPTY_TEXT);
         }
 
         messageEditText.setText("" + AppState.currentMessage.getMessage());
         // sentAt must contain at least one colon, or timeParts[1] throws. For example, "14:30:00"
         // is shown as "14:30".
-        String[] timeParts = AppState.currentMessage.getSentAt().split(":");
+        String[] timeParts = AppState.currentMessage.getSendingTime().split(":");
         sendTimeText.setText("" + timeParts[0] + ":" + timeParts[1]);
 
         // Only this exact status string shows the seen icon. Any other value, including empty,
         // shows the unseen one.
-        if (deliveryStatus.toString().trim().equals("pokut_wold_goruldu_ayder")) {
+        if (seenStatus.toString().trim().equals("pokut_wold_goruldu_ayder")) {
             seenStatusButton.setVisibility(View.VISIBLE);
             unseenStatusButton.setVisibility(View.INVISIBLE);
         } else {
@@ -328,7 +329,7 @@ public class Pokut_Wold_Edit_Message_Screen extends AppCompatActivity implements
                     fakeDownloadButton.setText (AppInfoHolder.appInfo.getDownloadButtonText ());
                 }
 
-                fakeDownloadButton.setOnClickListener (new EditScreenFakeDownloadClickListener(this));
+                fakeDownloadButton.setOnClickListener (new DownloadButtonClickListener(this));
             }
         }
     }
@@ -397,24 +398,24 @@ public class Pokut_Wold_Edit_Message_Screen extends AppCompatActivity implements
     protected void onCreate (Bundle savedInstanceState) {
         super.onCreate (savedInstanceState);
         setContentView (R.layout.pokut_wold_mesaj_duzenle_ayder);
-        WindowHelper.applyWindowStyle(getWindow(), getResources());
+        WindowHelper.applyWindowColors(getWindow(), getResources());
         initViews();
-        AdHelper.loadBannerAd(getApplicationContext(), topAdView, adLayout);
-        AdHelper.loadBannerAd(getApplicationContext(), bottomAdView, adLayout2);
+        topAdView = AdHelper.loadBannerAd(getApplicationContext(), topAdView, adLayout);
+        bottomAdView = AdHelper.loadBannerAd(getApplicationContext(), bottomAdView, adLayout2);
         bindMessageData();
         setupFakeDownloadButton();
 
         saveButton.setOnClickListener (new EditScreenSaveClickListener(this));
 
-        backButton.setOnClickListener (new EditScreenBackClickListener(this));
+        backButton.setOnClickListener (new BackButtonClickListener(this));
 
-        backLayout.setOnClickListener (new EditScreenBackLayoutClickListener(this));
+        backLayout.setOnClickListener (new BackButtonClickListener(this));
 
         deleteButton.setOnClickListener (new EditScreenDeleteClickListener(this));
 
-        seenStatusButton.setOnClickListener (new EditScreenSeenClickListener(this));
+        seenStatusButton.setOnClickListener (new EditScreenNotSeenClickListener(this));
 
-        unseenStatusButton.setOnClickListener (new EditScreenNotSeenClickListener(this));
+        unseenStatusButton.setOnClickListener (new EditScreenSeenClickListener(this));
 
         sendTimeText.setOnClickListener (new EditScreenTimePickClickListener(this));
     }
@@ -425,10 +426,10 @@ public class Pokut_Wold_Edit_Message_Screen extends AppCompatActivity implements
     public void onDestroy () {
         // Each banner field is checked for null before its call.
         if (topAdView != null) {
-            topAdView.a ();
+            topAdView.destroy ();
         }
         if (bottomAdView != null) {
-            bottomAdView.a ();
+            bottomAdView.destroy ();
         }
         super.onDestroy ();
     }
@@ -436,10 +437,10 @@ public class Pokut_Wold_Edit_Message_Screen extends AppCompatActivity implements
     @Override
     public void onPause () {
         if (topAdView != null) {
-            topAdView.b ();
+            topAdView.pause ();
         }
         if (bottomAdView != null) {
-            bottomAdView.b ();
+            bottomAdView.pause ();
         }
         super.onPause ();
     }
@@ -448,10 +449,10 @@ public class Pokut_Wold_Edit_Message_Screen extends AppCompatActivity implements
     public void onResume () {
         super.onResume ();
         if (topAdView != null) {
-            topAdView.c ();
+            topAdView.resume ();
         }
         if (bottomAdView != null) {
-            bottomAdView.c ();
+            bottomAdView.resume ();
         }
     }
 

@@ -25,7 +25,7 @@ import app.chat.AppState;
 import app.chat.Chat;
 import app.chat.ChatDatabaseHelper;
 import app.chat.FontLoader;
-import app.chat.NetworkHelper;
+import app.chat.NetworkUtils;
 import app.chat.RateAppHelper;
 import app.chat.WindowHelper;
 
@@ -78,7 +78,7 @@ public class Pokut_Wold_Main_Screen_Ayder extends AppCompatActivity implements A
             chatRecyclerView.setVisibility (View.GONE);
             emptyChatText.setVisibility (View.VISIBLE);
 
-            emptyChatText.setOnClickListener (new MainScreenEmptyChatClickListener(this));
+            emptyChatText.setOnClickListener (new MainScreenNewChatClickListener(this));
         }
         chatAdapter = new ChatListAdapter (Pokut_Wold_Main_Screen_Ayder.this, chats);
         chatAdapter.setChatRowListener (this);
@@ -215,7 +215,7 @@ public class Pokut_Wold_Main_Screen_Ayder extends AppCompatActivity implements A
         RateAppHelper.showRateDialogIfNeeded (Pokut_Wold_Main_Screen_Ayder.this);
 
         // Resets the shared mode to 0 whenever the main screen is created.
-        AppState.mode = 0;
+        AppState.screenMode = 0;
         toolbarLayout = (RelativeLayout) findViewById (R.id.rl_toolbar_main);
         toolbarLayoutLollipop = (RelativeLayout) findViewById (R.id.rl_toolbar_main_lolipop);
         toolbar = (Toolbar) findViewById (R.id.toolbarmain);
@@ -233,26 +233,24 @@ public class Pokut_Wold_Main_Screen_Ayder extends AppCompatActivity implements A
         emptyChatText = (TextView) findViewById (R.id.txt_sohbet_bos);
 
         titleText = (TextView) findViewById (R.id.txtInstagram);
+        subtitleText = (TextView) findViewById (R.id.pokut_wold_txt_subtitle_ayder);
+        warningText = (TextView) findViewById (R.id.pokut_wold_txt_warning_ayder);
 
         // Must be set before titleText reads the app name from the database.
         chatDatabase = ChatDatabaseHelper.getInstance(Pokut_Wold_Main_Screen_Ayder.this);
-
-        NetworkHelper networkHelper = new NetworkHelper();
-
-
 
         titleText.setText("" + chatDatabase.getAppName().getName());
         titleText.setTypeface(FontLoader.loadCustomFont(getApplicationContext()));
 
 
-        if (!networkHelper.isOnline(getApplicationContext())) {
+        if (!NetworkUtils.isNetworkAvailable(getApplicationContext())) {
 
             subtitleText.setText(AppState.EMPTY_TEXT);
         }
 
         titleText.setOnClickListener (new MainScreenEditInstagramListener(this));
 
-        if (!networkHelper.isOnline(getApplicationContext())) {
+        if (!NetworkUtils.isNetworkAvailable(getApplicationContext())) {
             warningText.setText(AppState.EMPTY_TEXT);
         }
 
@@ -260,9 +258,9 @@ public class Pokut_Wold_Main_Screen_Ayder extends AppCompatActivity implements A
 
         newChatImage.setOnClickListener (new MainScreenNewChatClickListener(this));
 
-        newChatLayout.setOnClickListener (new MainScreenNewChatLayoutClickListener(this, networkHelper));
+        newChatLayout.setOnClickListener (new MainScreenNewChatClickListener(this));
 
-        newChatIcon.setOnClickListener (new MainScreenAddClickListener(Pokut_Wold_Main_Screen_Ayder.this));
+        newChatIcon.setOnClickListener (new MainScreenNewChatClickListener(this));
 
     }
 

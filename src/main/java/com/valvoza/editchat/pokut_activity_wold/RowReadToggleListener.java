@@ -10,7 +10,7 @@ class RowReadToggleListener implements View.OnClickListener {
     RowReadToggleListener(ChatRowLongClickListener h){this.holder=h;}
     @Override
     public void onClick(View v) {
-        Chat chat = AppState.selectedChat;
+        Chat chat = AppState.currentChat;
         // Any value other than OKUNDU after trimming becomes OKUNDU.
         if(chat.getRead().toString().trim().equals("OKUNDU")){
             chat.setRead("OKUNMADI");
@@ -19,7 +19,7 @@ class RowReadToggleListener implements View.OnClickListener {
         }
         // Saved before the reload so the list shows the new state.
         holder.database.updateChat(chat);
-        AppState.selectedChat=chat;
+        AppState.currentChat=chat;
         holder.dialog.cancel();
         holder.owner.updateChats(holder.database.getAllChats());
     }

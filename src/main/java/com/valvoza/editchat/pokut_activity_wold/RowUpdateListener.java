@@ -10,7 +10,7 @@ class RowUpdateListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Deletes the chat chosen by the long-press, then reloads the list from the database.
-        holder.database.deleteChat(AppState.selectedChat, true);
+        holder.database.deleteChat(AppState.currentChat, true);
         holder.owner.updateChats(holder.database.getAllChats());
         holder.dialog.cancel();
     }

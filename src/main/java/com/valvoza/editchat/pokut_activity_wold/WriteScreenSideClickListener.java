@@ -19,9 +19,9 @@ class WriteScreenSideClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Side is set to left before any branch, so it holds even when no sender is chosen.
         screen.messageSide="left";
-        if(AppState.selectedChat.getType().equals(String.valueOf(ChatType.GROUP.getValue()))){// grup sohbetinde gönderenler görülüyor.
+        if(AppState.currentChat.getType().equals(String.valueOf(ChatType.GROUP.getValue()))){// grup sohbetinde gönderenler görülüyor.
             // A group with no members shows no picker; the screen handles that case instead.
-            if(ChatDatabaseHelper.getInstance(screen.getApplicationContext()).getChatContacts(AppState.selectedChat.getId()).size()<=0){
+            if(ChatDatabaseHelper.getInstance(screen.getApplicationContext()).getChatContacts(AppState.currentChat.getId()).size()<=0){
                 screen.onNoGroupMembers();
             }else {
                 FragmentManager fm = screen.getFragmentManager();
@@ -36,7 +36,7 @@ class WriteScreenSideClickListener implements View.OnClickListener {
             }
         }else{// ikili sohbet gönderenin adı sorulmadan ekleniyor
             // A one-to-one chat uses id -2 for the other party, with the chat's photo.
-            screen.selectedContact=new Contact(-2,AppState.defaultContactText,AppState.selectedChat.getPhoto());
+            screen.selectedContact=new Contact(-2,AppState.defaultContactText,AppState.currentChat.getPhoto());
             screen.updateSender();
         }
     }
