@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valvoza.editchat.pokut_activity_wold.Pokut_Wold_Main_Screen_Ayder;
+import com.valvoza.editchat.pokut_activity_wold.Pokut_Wold_Write_Message_Screen_Ayder;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -77,6 +78,13 @@ public abstract class AppTestBase {
             throw new AssertionError("expected " + expected.getSimpleName() + " to start, got " + intent);
         }
         return Robolectric.buildActivity(expected, intent).setup().get();
+    }
+
+    /** Opens the only chat from the main screen's list, as a tap does. */
+    protected Pokut_Wold_Write_Message_Screen_Ayder openChat() throws Exception {
+        Pokut_Wold_Main_Screen_Ayder main = startMain();
+        row(main.findViewById(R.id.recycler_view_sohbetler), 0).itemView.performClick();
+        return follow(main, Pokut_Wold_Write_Message_Screen_Ayder.class);
     }
 
     protected Chat addChat(String name, int type, String read) {
