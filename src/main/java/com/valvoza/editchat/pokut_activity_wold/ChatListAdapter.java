@@ -65,11 +65,7 @@ public class ChatListAdapter extends RecyclerView.Adapter<ChatListAdapter.ViewHo
         holder.nameText.setTypeface(null, read ? Typeface.NORMAL : Typeface.BOLD);
         holder.readText.setText(read ? R.string.pokut_wold_read_ayder : R.string.pokut_wold_unread_ayder);
         holder.readText.setTextColor(context.getResources().getColor(read ? R.color.gri : R.color.colorAccent_pink));
-        c.b.a.d_2 requestBuilder = i_2.b(context).a(chat.getPhoto());
-        requestBuilder.a_7(R.mipmap.pokut_wold_profilephoto_ayder);
-        requestBuilder.e();
-        requestBuilder.b(new ProfileImageTransformation(context));
-        requestBuilder.a(holder.photoImage);
+        ProfileImageTransformation.loadRound(context, i_2.b(context).a(chat.getPhoto()), holder.photoImage);
         holder.itemView.setOnClickListener(new ChatRowClickListener(this, chat));
         holder.itemView.setOnLongClickListener(new ChatRowLongClickListener(this, chat));
     }

@@ -50,11 +50,8 @@ public class Pokut_Wold_New_Chat_Add_Screen_Ayder extends AppCompatActivity {
     }
 
     private void loadPhoto(Uri uri) {
-        c.b.a.d_2 requestBuilder = uri == null ? i_2.b(getApplicationContext()).a(photoPath) : i_2.b(getApplicationContext()).a(uri);
-        requestBuilder.a_7(R.mipmap.pokut_wold_profilephoto_ayder);
-        requestBuilder.e();
-        requestBuilder.b(new ProfileImageTransformation(getApplicationContext()));
-        requestBuilder.a(profileImage);
+        i_2 loader = i_2.b(getApplicationContext());
+        ProfileImageTransformation.loadRound(getApplicationContext(), uri == null ? loader.a(photoPath) : loader.a(uri), profileImage);
     }
 
     /**

@@ -82,11 +82,7 @@ public class Pokut_Wold_Write_Message_Screen_Ayder extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         chatNameText.setText(AppState.currentChat.getName());
-        c.b.a.d_2 requestBuilder = i_2.b(getApplicationContext()).a(AppState.currentChat.getPhoto());
-        requestBuilder.a_7(R.mipmap.pokut_wold_profilephoto_ayder);
-        requestBuilder.e();
-        requestBuilder.b(new ProfileImageTransformation(getApplicationContext()));
-        requestBuilder.a(chatPhotoImage);
+        ProfileImageTransformation.loadRound(getApplicationContext(), i_2.b(getApplicationContext()).a(AppState.currentChat.getPhoto()), chatPhotoImage);
         loadMessages();
     }
 

@@ -2,10 +2,12 @@ package com.valvoza.editchat.pokut_activity_wold;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.widget.ImageView;
 
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
+import com.valvoza.editchat.R;
 
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
@@ -17,6 +19,16 @@ public class ProfileImageTransformation extends BitmapTransformation {
     private static final String ID = "com.valvoza.editchat.ProfileImageTransformation";
 
     public ProfileImageTransformation(Context context) {
+    }
+
+    /**
+     * Loads a profile photo into the view, round, with the placeholder while there is none.
+     */
+    static void loadRound(Context context, c.b.a.d_2 requestBuilder, ImageView view) {
+        requestBuilder.a_7(R.mipmap.pokut_wold_profilephoto_ayder);
+        requestBuilder.e();
+        requestBuilder.b(new ProfileImageTransformation(context));
+        requestBuilder.a(view);
     }
 
     @Override

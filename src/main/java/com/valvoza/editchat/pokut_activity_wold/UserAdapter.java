@@ -51,11 +51,7 @@ public class UserAdapter extends RecyclerView.Adapter<UserAdapter.ViewHolder> {
     public void onBindViewHolder(ViewHolder holder, int position) {
         Contact contact = contacts.get(position);
         holder.nameText.setText(contact.getName());
-        c.b.a.d_2 requestBuilder = i_2.b(context).a(contact.getPhoto());
-        requestBuilder.a_7(R.mipmap.pokut_wold_profilephoto_ayder);
-        requestBuilder.e();
-        requestBuilder.b(new ProfileImageTransformation(context));
-        requestBuilder.a(holder.photoImage);
+        ProfileImageTransformation.loadRound(context, i_2.b(context).a(contact.getPhoto()), holder.photoImage);
     }
 
     @Override
