@@ -85,6 +85,7 @@ public class MainScreenTest extends AppTestBase {
         main.findViewById(R.id.txt_sohbet_bos).performClick();
         latestDialog().findViewById(R.id.ll_single_chat).performClick();
         Pokut_Wold_New_Chat_Add_Screen_Ayder newChat = follow(main, Pokut_Wold_New_Chat_Add_Screen_Ayder.class);
+        assertEquals("New chat", texts(newChat.getWindow().getDecorView()).get(0));
         ((EditText) newChat.findViewById(R.id.pokut_wold_ed_isim_ayder)).setText("  ");
         newChat.findViewById(R.id.pokut_wold_btn_Kaydet_ayder).performClick();
         assertEquals(newChat.getString(R.string.pokut_wold_enter_name_warning_ayder), ShadowToast.getTextOfLatestToast());

@@ -117,7 +117,9 @@ public class WriteScreenTest extends AppTestBase {
         write.findViewById(R.id.pokut_wold_btn_gonder_ayder).performClick();
         write.findViewById(R.id.pokut_wold_btn_fotograf_ayder).performClick();
         answerPick(write, "/sdcard/beach.png");
-        write.findViewById(R.id.pokut_wold_img_kalp_gonder_ayder).performClick();
+        TextView heartButton = write.findViewById(R.id.pokut_wold_img_kalp_gonder_ayder);
+        assertEquals("HEART", heartButton.getText().toString());
+        heartButton.performClick();
 
         List<ChatMessage> sent = stored(chat);
         assertEquals(3, sent.size());
