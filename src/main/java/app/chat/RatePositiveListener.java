@@ -8,23 +8,17 @@ import android.view.View;
 
 final class RatePositiveListener implements View.OnClickListener {
     final Context context;
-    final SharedPreferences.Editor editor;
-    final c.a.a.l dialog;
+    final NegativeClickListener stopPrompt;
 
     RatePositiveListener(Context context, SharedPreferences.Editor editor, c.a.a.l dialog) {
         this.context = context;
-        this.editor = editor;
-        this.dialog = dialog;
+        this.stopPrompt = new NegativeClickListener(editor, dialog);
     }
 
     @Override
     public void onClick(View v) {
-        // Rating also stops the prompt for good, then opens the app's store page.
-        if (editor != null) {
-            editor.putBoolean("dontshowagain_editchat", true);
-            editor.commit();
-        }
+        // Opens the app's store page, then stops the prompt for good and dismisses it, as "no" does.
         context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.getPackageName())));
-        dialog.dismiss();
+        stopPrompt.onClick(v);
     }
 }

@@ -1,10 +1,8 @@
 package com.valvoza.editchat.pokut_activity_wold;
 
 import android.content.Intent;
-import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
-import android.provider.MediaStore;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -78,11 +76,7 @@ public class Pokut_Wold_New_Chat_Add_Screen_Ayder extends AppCompatActivity {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == PICK_PHOTO_REQUEST && resultCode == RESULT_OK && data != null) {
             Uri selectedImage = data.getData();
-            String[] filePathColumn = {MediaStore.Images.Media.DATA};
-            Cursor cursor = getContentResolver().query(selectedImage, filePathColumn, null, null, null);
-            cursor.moveToFirst();
-            String path = cursor.getString(cursor.getColumnIndex(filePathColumn[0]));
-            cursor.close();
+            String path = PickedPhoto.path(this, selectedImage);
             if (path != null) {
                 photoPath = path;
                 loadPhoto(selectedImage);
