@@ -366,6 +366,7 @@ public class ChatDatabaseHelper  extends SQLiteOpenHelper {
 			} while (c.moveToNext());
 		}
 
+		c.close();
 		return appName;
 	}
 
@@ -386,9 +387,9 @@ public class ChatDatabaseHelper  extends SQLiteOpenHelper {
 		 
 		List<ChatMessage> mesajlar = new ArrayList<ChatMessage>(); 
 		
-		// The message table is listed first. With SELECT * every table adds its own id and
-		// created_at, and the id read below depends on message columns coming first.
-		String selectQuery = "SELECT  * FROM "
+		// Only the message columns are selected, so id below is the message's own id and not the
+		// chat's or the link's.
+		String selectQuery = "SELECT  td.* FROM "
 				+ MESSAGES_TABLE + " td, " + CHATS_TABLE + " tg, " + MESSAGES_CHATS_TABLE
 				+ " tt WHERE tg." + ID_COLUMN + " = '" + chatid + "'" + " AND tg." + ID_COLUMN
 				+ " = " + "tt.sohbet_id" + " AND td." + ID_COLUMN + " = "
@@ -423,6 +424,7 @@ public class ChatDatabaseHelper  extends SQLiteOpenHelper {
 			} while (c.moveToNext());
 		}
 
+		c.close();
 		return mesajlar;
 	}
 
@@ -473,6 +475,7 @@ public class ChatDatabaseHelper  extends SQLiteOpenHelper {
 			} while (c.moveToNext());
 		}
 
+		c.close();
 		return mesajlar;
 	}
 
@@ -482,7 +485,7 @@ public class ChatDatabaseHelper  extends SQLiteOpenHelper {
 		SQLiteDatabase db = this.getWritableDatabase();
 
 
-		db.delete(MESSAGES_CHATS_TABLE, ID_COLUMN + " = ?",
+		db.delete(MESSAGES_CHATS_TABLE, "mesaj_id = ?",
 				new String[] { String.valueOf(message_id) });
 	}
 	/**
@@ -641,17 +644,18 @@ public class ChatDatabaseHelper  extends SQLiteOpenHelper {
 			} while (c.moveToNext());
 		}
 
+		c.close();
 		return kisiler;
 	}
 
 	/**
-	 * Uses the same join shape as getChatMessages. Contact columns come first so that id reads the
-	 * contact's own id.
+	 * Uses the same join shape as getChatMessages. Only contact columns are selected, so id reads
+	 * the contact's own id.
 	 */
 	public List<Contact> getChatContacts(int chatmid) {
 
 		List<Contact> kisiler = new ArrayList<Contact>();
-		String selectQuery = "SELECT  * FROM "
+		String selectQuery = "SELECT  td.* FROM "
 				+ CONTACTS_TABLE + " td, " + CHATS_TABLE + " tg, " + CONTACTS_CHATS_TABLE
 				+ " tt WHERE tg." + ID_COLUMN + " = '" + chatmid + "'" + " AND tg." + ID_COLUMN
 				+ " = " + "tt.sohbet_id" + " AND td." + ID_COLUMN + " = "
@@ -679,6 +683,7 @@ public class ChatDatabaseHelper  extends SQLiteOpenHelper {
 			} while (c.moveToNext());
 		}
 
+		c.close();
 		return kisiler;
 	}
 
@@ -686,7 +691,7 @@ public class ChatDatabaseHelper  extends SQLiteOpenHelper {
 		SQLiteDatabase db = this.getWritableDatabase();
 
 
-		db.delete(CONTACTS_CHATS_TABLE, ID_COLUMN + " = ?",
+		db.delete(CONTACTS_CHATS_TABLE, "kisi_id = ?",
 				new String[] { String.valueOf(contact_id) });
 	}
 	public List<Chat> getAllChats() {
@@ -719,6 +724,7 @@ public class ChatDatabaseHelper  extends SQLiteOpenHelper {
 			} while (c.moveToNext());
 		}
 
+		c.close();
 		return chats;
 	}
 	public void deleteContact(long contact_id) {
@@ -729,7 +735,7 @@ public class ChatDatabaseHelper  extends SQLiteOpenHelper {
 
 
 
-		db.delete(CONTACTS_CHATS_TABLE, ID_COLUMN + " = ?",
+		db.delete(CONTACTS_CHATS_TABLE, "kisi_id = ?",
 				new String[] { String.valueOf(contact_id) });
 
 		System.out.println("delete mesaj"+contact_id);
@@ -759,7 +765,7 @@ public class ChatDatabaseHelper  extends SQLiteOpenHelper {
 		db.delete(MESSAGES_TABLE, ID_COLUMN + " = ?",
 				new String[] { String.valueOf(message_id) });
 
-		db.delete(MESSAGES_CHATS_TABLE, ID_COLUMN + " = ?",
+		db.delete(MESSAGES_CHATS_TABLE, "mesaj_id = ?",
 				new String[] { String.valueOf(message_id) });
 
 		System.out.println("delete mesaj"+message_id);
