@@ -3,10 +3,6 @@ package app.chat;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.Context;
-import android.net.ConnectivityManager;
 
 import com.google.gson.Gson;
 import com.sun.net.httpserver.HttpServer;
@@ -105,8 +101,7 @@ public class AppInfoFetchTest extends AppTestBase {
         AppInfoHolder.appInfo = entry("com.valvoza.editchat");
         AppInfoLoader.fetchAppInfoIfOnline(app);
         AppInfoHolder.appInfo = null;
-        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(cm).setActiveNetworkInfo(null);
+        offline();
         startMain();
         Thread.sleep(300);
         idle();

@@ -5,7 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -118,6 +120,10 @@ public abstract class AppTestBase {
         return message;
     }
 
+    protected void offline() {
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+    }
+
     protected void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -155,7 +161,7 @@ public abstract class AppTestBase {
         if (request == null || !Intent.ACTION_PICK.equals(request.intent.getAction())) {
             throw new AssertionError("no gallery pick was started");
         }
-        Uri uri = Uri.parse("content://gallery.test/images/" + Math.abs(path.hashCode()));
+        Uri uri = Uri.parse("content://gallery.test/images/" + Math.abs(String.valueOf(path).hashCode()));
         RoboCursor cursor = new RoboCursor();
         cursor.setColumnNames(Collections.singletonList("_data"));
         cursor.setResults(new Object[][]{{path}});

@@ -69,13 +69,17 @@ public class EditChatScreenTest extends AppTestBase {
     }
 
     @Test
-    public void savingFromTheWriteScreenKeepsThePhotoAndReturnsThere() throws Exception {
+    public void savingOfflineFromTheWriteScreenKeepsThePhotoWhenThePickHasNoPath() throws Exception {
+        offline();
         Chat chat = addChat("Sam", 1, "OKUNDU");
         chat.setPhoto("/sdcard/sam.png");
         db.updateChat(chat);
         Pokut_Wold_Write_Message_Screen_Ayder write = openChat();
         write.findViewById(R.id.pokut_wold_ll_mesaj_yaz_header_ayder).performClick();
         Pokut_Wold_Edit_Chat_Screen_Ayder edit = follow(write, Pokut_Wold_Edit_Chat_Screen_Ayder.class);
+        assertEquals("", ((TextView) edit.findViewById(R.id.pokut_wold_txt_info_ayder)).getText().toString());
+        edit.findViewById(R.id.pokut_wold_img_profil_foto_ayder).performClick();
+        answerPick(edit, null);
         name(edit).setText("Sammy");
         edit.findViewById(R.id.pokut_wold_btn_Kaydet_ayder).performClick();
         assertEquals("/sdcard/sam.png", db.getAllChats().get(0).getPhoto());

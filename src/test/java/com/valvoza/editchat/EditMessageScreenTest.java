@@ -155,10 +155,12 @@ public class EditMessageScreenTest extends AppTestBase {
     }
 
     @Test
-    public void photoMessageKeepsItsKindWithTheNewPhoto() throws Exception {
+    public void photoMessageKeepsItsKindWithTheNewPhotoAfterAPickWithNoPath() throws Exception {
         Chat chat = addChat("Sam", 1, "OKUNDU");
         addMessage(chat, "right", "-1", "", "/sdcard/old.png", "");
         Pokut_Wold_Edit_Message_Screen edit = openMessage(0);
+        edit.findViewById(R.id.pokut_wold_img_mesaj_yaz_fotograf_ayder).performClick();
+        answerPick(edit, null);
         edit.findViewById(R.id.pokut_wold_img_mesaj_yaz_fotograf_ayder).performClick();
         answerPick(edit, "/sdcard/new.png");
         edit.findViewById(R.id.pokut_wold_btn_Kaydet_ayder).performClick();
@@ -167,10 +169,12 @@ public class EditMessageScreenTest extends AppTestBase {
     }
 
     @Test
-    public void heartMessageKeepsItsKind() throws Exception {
+    public void heartMessageKeepsItsKindOffline() throws Exception {
+        offline();
         Chat chat = addChat("Sam", 1, "OKUNDU");
         addMessage(chat, "right", "-1", "", "", "2");
         Pokut_Wold_Edit_Message_Screen edit = openMessage(0);
+        assertEquals("", ((TextView) edit.findViewById(R.id.pokut_wold_txt_warning_ayder)).getText().toString());
         edit.findViewById(R.id.pokut_wold_btn_Kaydet_ayder).performClick();
         ChatMessage saved = db.getChatMessages(chat.getId()).get(0);
         assertEquals(List.of("", "", "2"), List.of(saved.getMessage(), saved.getSendPhoto(), saved.getSendHeart()));

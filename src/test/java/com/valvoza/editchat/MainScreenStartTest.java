@@ -2,11 +2,8 @@ package com.valvoza.editchat;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.graphics.Typeface;
-import android.net.ConnectivityManager;
 import android.view.View;
 import android.widget.TextView;
 
@@ -30,8 +27,7 @@ public class MainScreenStartTest extends AppTestBase {
 
     @Test
     public void opensOfflineWithTheOfflineTextsCleared() {
-        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(cm).setActiveNetworkInfo(null);
+        offline();
         Pokut_Wold_Main_Screen_Ayder main = startMain();
         assertEquals("", ((TextView) main.findViewById(R.id.pokut_wold_txt_subtitle_ayder)).getText().toString());
         assertEquals("", ((TextView) main.findViewById(R.id.pokut_wold_txt_warning_ayder)).getText().toString());

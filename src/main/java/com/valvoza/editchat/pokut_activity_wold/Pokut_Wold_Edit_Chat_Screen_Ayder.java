@@ -358,11 +358,12 @@ public class Pokut_Wold_Edit_Chat_Screen_Ayder extends androidx.appcompat.app.Ap
                     Cursor cursor = getContentResolver().query(selectedImage, filePathColumn, null, null, null);
                     cursor.moveToFirst();
                     int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
-                    // Only this branch changes photoPath. The preview below loads from the URI,
-                    // while the path is what saveUser stores.
-                    photoPath = cursor.getString(columnIndex);
+                    // Only this branch changes photoPath, and only when the gallery gives a path.
+                    // The preview below loads from the URI, while the path is what saveUser stores.
+                    String path = cursor.getString(columnIndex);
                     cursor.close();
-                    if (!photoPath.toString().trim().equals(AppState.defaultValue)) {
+                    if (path != null && !path.trim().equals(AppState.defaultValue)) {
+                        photoPath = path;
                         c.b.a.d_2 requestBuilder = i_2.b(getApplicationContext())
                                 .a(selectedImage);
                         requestBuilder.a_7(R.mipmap.pokut_wold_profilephoto_ayder);

@@ -370,11 +370,13 @@ public class Pokut_Wold_Edit_Message_Screen extends AppCompatActivity implements
                     cursor.moveToFirst();
 
                     int columnIndex = cursor.getColumnIndex(columns[0]);
-                    imagePath = cursor.getString(columnIndex);
+                    String path = cursor.getString(columnIndex);
                     cursor.close();
 
-                    // In sourceMode 1 the path is kept, but no preview is drawn.
-                    if (!imagePath.toString().trim().equals(AppState.EMPTY_TEXT)) {
+                    // A pick with no path keeps imagePath. In sourceMode 1 the path is kept, but no
+                    // preview is drawn.
+                    if (path != null && !path.trim().equals(AppState.EMPTY_TEXT)) {
+                        imagePath = path;
                         if (sourceMode == 0) {
                             c.b.a.d_2 requestBuilder = i_2.b(getApplicationContext()).a(selectedImageUri);
                             requestBuilder.a_7 (R.drawable.pokut_wold_error_image_ayder);
