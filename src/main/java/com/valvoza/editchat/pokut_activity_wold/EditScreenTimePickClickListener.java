@@ -3,6 +3,7 @@ package com.valvoza.editchat.pokut_activity_wold;
 import android.view.View;
 
 import com.valvoza.editchat.R;
+import com.wdullaer.materialdatetimepicker.time.TimePickerDialog;
 
 import java.util.Calendar;
 
@@ -16,14 +17,14 @@ class EditScreenTimePickClickListener implements View.OnClickListener {
         Pokut_Wold_Edit_Message_Screen.timePickerTarget=0;
         // The picker opens at the current hour and minute.
         Calendar now = Calendar.getInstance();
-        com.wdullaer.materialdatetimepicker.time.s tpd = com.wdullaer.materialdatetimepicker.time.s.a(
+        TimePickerDialog tpd = TimePickerDialog.newInstance(
                 screen,
                 now.get(Calendar.HOUR_OF_DAY),
                 now.get(Calendar.MINUTE),
                 true
         );
-        tpd.b(screen.getResources().getColor(R.color.colorAccent_pink));
-        tpd.a(""+ screen.getResources().getString(R.string.pokut_wold_posted_at_ayder));
+        tpd.setAccentColor(screen.getResources().getColor(R.color.colorAccent_pink));
+        tpd.setTitle(screen.getResources().getString(R.string.pokut_wold_posted_at_ayder));
         tpd.show(screen.getSupportFragmentManager(), "Timepickerdialog");
     }
 }
