@@ -15,7 +15,7 @@ import com.valvoza.editchat.R;
 import java.util.List;
 
 import app.chat.Chat;
-import c.b.a.i_2;
+import com.bumptech.glide.Glide;
 
 /**
  * Rows of the main screen's chat list: photo, name and read state. A tap goes to rowListener, a
@@ -65,7 +65,7 @@ public class ChatListAdapter extends RecyclerView.Adapter<ChatListAdapter.ViewHo
         holder.nameText.setTypeface(null, read ? Typeface.NORMAL : Typeface.BOLD);
         holder.readText.setText(read ? R.string.pokut_wold_read_ayder : R.string.pokut_wold_unread_ayder);
         holder.readText.setTextColor(context.getResources().getColor(read ? R.color.gri : R.color.colorAccent_pink));
-        ProfileImageTransformation.loadRound(context, i_2.b(context).a(chat.getPhoto()), holder.photoImage);
+        ProfileImageTransformation.loadRound(context, Glide.with(context).load(chat.getPhoto()), holder.photoImage);
         holder.itemView.setOnClickListener(new ChatRowClickListener(this, chat));
         holder.itemView.setOnLongClickListener(new ChatRowLongClickListener(this, chat));
     }

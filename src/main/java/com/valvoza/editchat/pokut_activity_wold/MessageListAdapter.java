@@ -2,6 +2,7 @@ package com.valvoza.editchat.pokut_activity_wold;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +19,8 @@ import java.util.List;
 
 import app.chat.AppState;
 import app.chat.ChatMessage;
-import c.b.a.i_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 /**
  * Rows of the write screen: each message on its sender's side with its text, photo or heart, its
@@ -55,11 +57,11 @@ class MessageListAdapter extends RecyclerView.Adapter<MessageListAdapter.ViewHol
         holder.heartImage.setVisibility(heart ? View.VISIBLE : View.GONE);
         holder.photoImage.setVisibility(!text && !heart ? View.VISIBLE : View.GONE);
         if (!text && !heart) {
-            c.b.a.d_2 requestBuilder = i_2.b(screen.getApplicationContext()).a(message.getSendPhoto());
-            requestBuilder.a_7(R.drawable.pokut_wold_error_image_ayder);
-            requestBuilder.a_8(300, 300);
-            requestBuilder.f();
-            requestBuilder.a(holder.photoImage);
+            RequestBuilder<Drawable> requestBuilder = Glide.with(screen.getApplicationContext()).load(message.getSendPhoto());
+            requestBuilder.placeholder(R.drawable.pokut_wold_error_image_ayder);
+            requestBuilder.override(300, 300);
+            requestBuilder.fitCenter();
+            requestBuilder.into(holder.photoImage);
         }
         String[] timeParts = message.getSendingTime().split(":");
         holder.timeText.setText(timeParts[0] + ":" + timeParts[1]);

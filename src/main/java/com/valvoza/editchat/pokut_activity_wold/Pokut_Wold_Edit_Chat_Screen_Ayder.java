@@ -3,6 +3,7 @@ package com.valvoza.editchat.pokut_activity_wold;
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.database.Cursor;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
 import android.provider.MediaStore;
@@ -30,7 +31,9 @@ import app.chat.Contact;
 import app.chat.NetworkUtils;
 import app.chat.WindowHelper;
 
-import c.b.a.i_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import com.google.android.gms.ads.AdView;
 import com.valvoza.editchat.R;
@@ -259,14 +262,14 @@ public class Pokut_Wold_Edit_Chat_Screen_Ayder extends androidx.appcompat.app.Ap
             nameEditText.setText(AppState.currentChat.getName());
         }
 
-        c.b.a.d_2 requestBuilder = i_2.b(getApplicationContext())
-                .a(AppState.currentChat.getPhoto());
-        requestBuilder.a_7(R.mipmap.pokut_wold_profilephoto_ayder);
-        requestBuilder.e();
-        requestBuilder.a_6(0.5f);
-        requestBuilder.b(new ProfileImageTransformation(getApplicationContext()));
-        requestBuilder.a_9(c.b.a.d.b.b_2.ALL);
-        requestBuilder.a(profileImage);
+        RequestBuilder<Drawable> requestBuilder = Glide.with(getApplicationContext())
+                .load(AppState.currentChat.getPhoto());
+        requestBuilder.placeholder(R.mipmap.pokut_wold_profilephoto_ayder);
+        requestBuilder.centerCrop();
+        requestBuilder.thumbnail(0.5f);
+        requestBuilder.transform(new ProfileImageTransformation(getApplicationContext()));
+        requestBuilder.diskCacheStrategy(DiskCacheStrategy.ALL);
+        requestBuilder.into(profileImage);
 
         if (!NetworkUtils.isNetworkAvailable(getApplicationContext())) {
             infoText.setText(AppState.defaultValue);
@@ -364,14 +367,14 @@ public class Pokut_Wold_Edit_Chat_Screen_Ayder extends androidx.appcompat.app.Ap
                     cursor.close();
                     if (path != null && !path.trim().equals(AppState.defaultValue)) {
                         photoPath = path;
-                        c.b.a.d_2 requestBuilder = i_2.b(getApplicationContext())
-                                .a(selectedImage);
-                        requestBuilder.a_7(R.mipmap.pokut_wold_profilephoto_ayder);
-                        requestBuilder.e();
-                        requestBuilder.a_6(0.5f);
-                        requestBuilder.b(new ProfileImageTransformation(getApplicationContext()));
-                        requestBuilder.a_9(c.b.a.d.b.b_2.ALL);
-                        requestBuilder.a(profileImage);
+                        RequestBuilder<Drawable> requestBuilder = Glide.with(getApplicationContext())
+                                .load(selectedImage);
+                        requestBuilder.placeholder(R.mipmap.pokut_wold_profilephoto_ayder);
+                        requestBuilder.centerCrop();
+                        requestBuilder.thumbnail(0.5f);
+                        requestBuilder.transform(new ProfileImageTransformation(getApplicationContext()));
+                        requestBuilder.diskCacheStrategy(DiskCacheStrategy.ALL);
+                        requestBuilder.into(profileImage);
                     }
                 }
             }

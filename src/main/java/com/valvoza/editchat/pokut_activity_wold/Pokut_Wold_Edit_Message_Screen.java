@@ -3,6 +3,7 @@ package com.valvoza.editchat.pokut_activity_wold;
 import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
 import android.provider.MediaStore;
@@ -30,7 +31,8 @@ import app.chat.NetworkUtils;
 import app.chat.WindowHelper;
 import app.chat.consent.ConsentForm;
 
-import c.b.a.i_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 import com.google.android.gms.ads.AdView;
 import com.valvoza.editchat.R;
@@ -282,11 +284,11 @@ public class Pokut_Wold_Edit_Message_Screen extends AppCompatActivity implements
 
                 // The same request sequence is repeated for a freshly picked image in
                 // onActivityResult.
-                c.b.a.d_2 requestBuilder = i_2.b (getApplicationContext ()).a (AppState.currentMessage.getSendPhoto ());
-                requestBuilder.a_7 ( R.drawable.pokut_wold_error_image_ayder);
-                requestBuilder.a_8 (100, 100);
-                requestBuilder.f ();
-                requestBuilder.a (photoImage);
+                RequestBuilder<Drawable> requestBuilder = Glide.with(getApplicationContext ()).load(AppState.currentMessage.getSendPhoto ());
+                requestBuilder.placeholder( R.drawable.pokut_wold_error_image_ayder);
+                requestBuilder.override(100, 100);
+                requestBuilder.fitCenter();
+                requestBuilder.into(photoImage);
             }
         }
 
@@ -378,11 +380,11 @@ public class Pokut_Wold_Edit_Message_Screen extends AppCompatActivity implements
                     if (path != null && !path.trim().equals(AppState.EMPTY_TEXT)) {
                         imagePath = path;
                         if (sourceMode == 0) {
-                            c.b.a.d_2 requestBuilder = i_2.b(getApplicationContext()).a(selectedImageUri);
-                            requestBuilder.a_7 (R.drawable.pokut_wold_error_image_ayder);
-                            requestBuilder.a_8(100, 100);
-                            requestBuilder.f();
-                            requestBuilder.a(photoImage);
+                            RequestBuilder<Drawable> requestBuilder = Glide.with(getApplicationContext()).load(selectedImageUri);
+                            requestBuilder.placeholder(R.drawable.pokut_wold_error_image_ayder);
+                            requestBuilder.override(100, 100);
+                            requestBuilder.fitCenter();
+                            requestBuilder.into(photoImage);
 
                         }
                     }

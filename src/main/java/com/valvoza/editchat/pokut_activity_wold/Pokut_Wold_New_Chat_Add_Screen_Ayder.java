@@ -16,7 +16,8 @@ import app.chat.AppState;
 import app.chat.Chat;
 import app.chat.ChatDatabaseHelper;
 import app.chat.WindowHelper;
-import c.b.a.i_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 
 /**
  * Makes a new chat of the type in the extra pokut_wold_sohbetType: a name and a photo from the
@@ -48,8 +49,8 @@ public class Pokut_Wold_New_Chat_Add_Screen_Ayder extends AppCompatActivity {
     }
 
     private void loadPhoto(Uri uri) {
-        i_2 loader = i_2.b(getApplicationContext());
-        ProfileImageTransformation.loadRound(getApplicationContext(), uri == null ? loader.a(photoPath) : loader.a(uri), profileImage);
+        RequestManager loader = Glide.with(getApplicationContext());
+        ProfileImageTransformation.loadRound(getApplicationContext(), uri == null ? loader.load(photoPath) : loader.load(uri), profileImage);
     }
 
     /**

@@ -27,7 +27,7 @@ import app.chat.ChatType;
 import app.chat.Contact;
 import app.chat.MessageType;
 import app.chat.WindowHelper;
-import c.b.a.i_2;
+import com.bumptech.glide.Glide;
 
 /**
  * The conversation of AppState.currentChat: its messages, the sender to write as, and the text,
@@ -80,7 +80,7 @@ public class Pokut_Wold_Write_Message_Screen_Ayder extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         chatNameText.setText(AppState.currentChat.getName());
-        ProfileImageTransformation.loadRound(getApplicationContext(), i_2.b(getApplicationContext()).a(AppState.currentChat.getPhoto()), chatPhotoImage);
+        ProfileImageTransformation.loadRound(getApplicationContext(), Glide.with(getApplicationContext()).load(AppState.currentChat.getPhoto()), chatPhotoImage);
         loadMessages();
     }
 

@@ -2,8 +2,10 @@ package com.valvoza.editchat.pokut_activity_wold;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
+import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
@@ -24,11 +26,11 @@ public class ProfileImageTransformation extends BitmapTransformation {
     /**
      * Loads a profile photo into the view, round, with the placeholder while there is none.
      */
-    static void loadRound(Context context, c.b.a.d_2 requestBuilder, ImageView view) {
-        requestBuilder.a_7(R.mipmap.pokut_wold_profilephoto_ayder);
-        requestBuilder.e();
-        requestBuilder.b(new ProfileImageTransformation(context));
-        requestBuilder.a(view);
+    static void loadRound(Context context, RequestBuilder<Drawable> requestBuilder, ImageView view) {
+        requestBuilder.placeholder(R.mipmap.pokut_wold_profilephoto_ayder);
+        requestBuilder.centerCrop();
+        requestBuilder.transform(new ProfileImageTransformation(context));
+        requestBuilder.into(view);
     }
 
     @Override

@@ -14,7 +14,7 @@ import com.valvoza.editchat.R;
 import java.util.ArrayList;
 
 import app.chat.Contact;
-import c.b.a.i_2;
+import com.bumptech.glide.Glide;
 
 /**
  * Member rows of a group chat: photo, name, edit and delete. Each action goes to the listener.
@@ -51,7 +51,7 @@ public class UserAdapter extends RecyclerView.Adapter<UserAdapter.ViewHolder> {
     public void onBindViewHolder(ViewHolder holder, int position) {
         Contact contact = contacts.get(position);
         holder.nameText.setText(contact.getName());
-        ProfileImageTransformation.loadRound(context, i_2.b(context).a(contact.getPhoto()), holder.photoImage);
+        ProfileImageTransformation.loadRound(context, Glide.with(context).load(contact.getPhoto()), holder.photoImage);
     }
 
     @Override
