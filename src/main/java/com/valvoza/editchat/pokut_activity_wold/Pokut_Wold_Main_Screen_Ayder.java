@@ -16,6 +16,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -165,7 +166,7 @@ public class Pokut_Wold_Main_Screen_Ayder extends AppCompatActivity implements A
     public void showChatTypeDialog () {
 
 
-        if (b.g.a.a_2.a (Pokut_Wold_Main_Screen_Ayder.this, android.Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission (Pokut_Wold_Main_Screen_Ayder.this, android.Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 requestPermissions (new String[]{android.Manifest.permission.READ_EXTERNAL_STORAGE},
                         1);
