@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.LinearLayout;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 public class AdHelper {
     /**
@@ -17,7 +17,7 @@ public class AdHelper {
             adView = new AdView(context);
             adView.setAdUnitId(AppInfoHolder.appInfo.getBannerAdUnitId());
             layout.addView(adView);
-            adView.loadAd(new d_2.a_2().a());
+            adView.loadAd(new AdRequest.Builder().build());
         }
         return adView;
     }

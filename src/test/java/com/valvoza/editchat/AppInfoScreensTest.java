@@ -17,6 +17,7 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 import com.google.gson.Gson;
 import com.valvoza.editchat.pokut_activity_wold.Pokut_Wold_Edit_Chat_Screen_Ayder;
 import com.valvoza.editchat.pokut_activity_wold.Pokut_Wold_Edit_Message_Screen;
@@ -76,17 +77,17 @@ public class AppInfoScreensTest extends AppTestBase {
         assertFalse(latestDialog() != null && latestDialog().isShowing());
     }
 
-    private com.google.android.gms.ads.i interstitial(Pokut_Wold_Main_Screen_Ayder main) throws Exception {
+    private InterstitialAd interstitial(Pokut_Wold_Main_Screen_Ayder main) throws Exception {
         java.lang.reflect.Field field = Pokut_Wold_Main_Screen_Ayder.class.getDeclaredField("interstitialAd");
         field.setAccessible(true);
-        return (com.google.android.gms.ads.i) field.get(main);
+        return (InterstitialAd) field.get(main);
     }
 
     @Test
     public void adsShowInterstitialBeforeTheChatAndBannersOnEditScreens() throws Exception {
         hold("{\"packageName\":\"com.valvoza.editchat\",\"adsStatus\":\"true\",\"updateStatus\":\"false\","
                 + "\"interstitialAdUnitId\":\"inter\",\"bannerAdUnitId\":\"banner\"}");
-        assertTrue(interstitial(startMain()).b());
+        assertTrue(interstitial(startMain()).isLoaded());
         // the chat opens from the list through the interstitial, which closes at once
         List<Activity> screens = editScreens();
         assertEquals(1, banners(screens.get(0), R.id.pokut_wold_adView_mesaj_duzenle_ayder));

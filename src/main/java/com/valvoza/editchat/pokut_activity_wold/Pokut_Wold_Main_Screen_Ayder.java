@@ -30,8 +30,8 @@ import app.chat.NetworkUtils;
 import app.chat.RateAppHelper;
 import app.chat.WindowHelper;
 
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.i;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 import com.valvoza.editchat.R;
 
 import java.util.ArrayList;
@@ -58,8 +58,8 @@ public class Pokut_Wold_Main_Screen_Ayder extends AppCompatActivity implements A
     ImageView newChatImage;
     ChatDatabaseHelper chatDatabase;
 
-    private i interstitialAd;
-    private d_2 adRequest;
+    private InterstitialAd interstitialAd;
+    private AdRequest adRequest;
 
     private TextView emptyChatText;
     TextView warningText;
@@ -99,11 +99,11 @@ public class Pokut_Wold_Main_Screen_Ayder extends AppCompatActivity implements A
         if (AppInfoHolder.appInfo != null) {
             if (!AppInfoHolder.appInfo.getAdsStatus().trim().equals("false")) {
                 if (AppInfoHolder.appInfo.getInterstitialAdUnitId() != null) {
-                    interstitialAd = new i(Pokut_Wold_Main_Screen_Ayder.this);
-                    interstitialAd.a (AppInfoHolder.appInfo.getInterstitialAdUnitId ());
-                    adRequest = new d_2.a_2 ().a ();
-                    interstitialAd.a (adRequest);
-                    interstitialAd.a (new MainScreenAdListener(this));
+                    interstitialAd = new InterstitialAd(Pokut_Wold_Main_Screen_Ayder.this);
+                    interstitialAd.setAdUnitId (AppInfoHolder.appInfo.getInterstitialAdUnitId ());
+                    adRequest = new AdRequest.Builder ().build ();
+                    interstitialAd.loadAd (adRequest);
+                    interstitialAd.setAdListener (new MainScreenAdListener(this));
                 }
             }
         }
@@ -116,10 +116,10 @@ public class Pokut_Wold_Main_Screen_Ayder extends AppCompatActivity implements A
         // Set first, so the chat is already stored whichever branch runs below.
         AppState.currentChat = chat;
 
-        // When interstitialAd is set and b() returns true, c() is called instead of opening the
+        // When interstitialAd is set and loaded, it is shown instead of opening the
         // write screen here.
-        if (interstitialAd != null && interstitialAd.b()) {
-            interstitialAd.c();
+        if (interstitialAd != null && interstitialAd.isLoaded()) {
+            interstitialAd.show();
         } else {
             openWriteMessage();
         }
