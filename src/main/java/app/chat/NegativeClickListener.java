@@ -3,11 +3,13 @@ package app.chat;
 import android.content.SharedPreferences;
 import android.view.View;
 
+import com.afollestad.materialdialogs.MaterialDialog;
+
 final class NegativeClickListener implements View.OnClickListener {
     final SharedPreferences.Editor editor;
-    final c.a.a.l dialog;
+    final MaterialDialog dialog;
 
-    NegativeClickListener(SharedPreferences.Editor editor, c.a.a.l dialog) {
+    NegativeClickListener(SharedPreferences.Editor editor, MaterialDialog dialog) {
         this.editor = editor;
         this.dialog = dialog;
     }

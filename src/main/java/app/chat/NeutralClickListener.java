@@ -3,11 +3,13 @@ package app.chat;
 import android.content.SharedPreferences;
 import android.view.View;
 
+import com.afollestad.materialdialogs.MaterialDialog;
+
 final class NeutralClickListener implements View.OnClickListener {
     final SharedPreferences.Editor editor;
-    final c.a.a.l dialog;
+    final MaterialDialog dialog;
 
-    NeutralClickListener(SharedPreferences.Editor editor, c.a.a.l dialog) {
+    NeutralClickListener(SharedPreferences.Editor editor, MaterialDialog dialog) {
         this.editor = editor;
         this.dialog = dialog;
     }

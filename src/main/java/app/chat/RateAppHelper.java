@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Color;
 
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.valvoza.editchat.R;
 
 public class RateAppHelper {
@@ -36,18 +38,18 @@ public class RateAppHelper {
     }
 
     private static void showRateDialog(Context context, SharedPreferences.Editor editor) {
-        c.a.a.l.a_2 builder = new c.a.a.l.a_2(context);
-        builder.i(R.string.pokut_wold_rate_dialog_title_ayder);
-        builder.b(R.string.pokut_wold_rate_dialog_message_ayder);
-        builder.h(R.string.pokut_wold_rate_dialog_ok_ayder);
-        builder.d(R.string.pokut_wold_rate_dialog_no_ayder);
-        builder.f(R.string.pokut_wold_rate_dialog_cancel_ayder);
-        builder.g(Color.parseColor("#FF4081"));
-        builder.c(Color.parseColor("#FF4081"));
-        builder.e(Color.parseColor("#FF4081"));
-        c.a.a.l dialog = builder.c();
-        dialog.a(c.a.a.c_2.POSITIVE).setOnClickListener(new RatePositiveListener(context, editor, dialog));
-        dialog.a(c.a.a.c_2.NEGATIVE).setOnClickListener(new NegativeClickListener(editor, dialog));
-        dialog.a(c.a.a.c_2.NEUTRAL).setOnClickListener(new NeutralClickListener(editor, dialog));
+        MaterialDialog.Builder builder = new MaterialDialog.Builder(context);
+        builder.title(R.string.pokut_wold_rate_dialog_title_ayder);
+        builder.content(R.string.pokut_wold_rate_dialog_message_ayder);
+        builder.positiveText(R.string.pokut_wold_rate_dialog_ok_ayder);
+        builder.negativeText(R.string.pokut_wold_rate_dialog_no_ayder);
+        builder.neutralText(R.string.pokut_wold_rate_dialog_cancel_ayder);
+        builder.positiveColor(Color.parseColor("#FF4081"));
+        builder.negativeColor(Color.parseColor("#FF4081"));
+        builder.neutralColor(Color.parseColor("#FF4081"));
+        MaterialDialog dialog = builder.show();
+        dialog.getActionButton(DialogAction.POSITIVE).setOnClickListener(new RatePositiveListener(context, editor, dialog));
+        dialog.getActionButton(DialogAction.NEGATIVE).setOnClickListener(new NegativeClickListener(editor, dialog));
+        dialog.getActionButton(DialogAction.NEUTRAL).setOnClickListener(new NeutralClickListener(editor, dialog));
     }
 }

@@ -6,11 +6,13 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 import android.view.View;
 
+import com.afollestad.materialdialogs.MaterialDialog;
+
 final class RatePositiveListener implements View.OnClickListener {
     final Context context;
     final NegativeClickListener stopPrompt;
 
-    RatePositiveListener(Context context, SharedPreferences.Editor editor, c.a.a.l dialog) {
+    RatePositiveListener(Context context, SharedPreferences.Editor editor, MaterialDialog dialog) {
         this.context = context;
         this.stopPrompt = new NegativeClickListener(editor, dialog);
     }

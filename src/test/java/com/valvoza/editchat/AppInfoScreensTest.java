@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
@@ -16,6 +15,8 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 import com.google.gson.Gson;
@@ -63,10 +64,10 @@ public class AppInfoScreensTest extends AppTestBase {
     public void updatePromptCannotBeCancelledAndOpensTheUpdateUrl() {
         hold("{\"packageName\":\"com.valvoza.editchat\",\"adsStatus\":\"false\",\"updateStatus\":\"true\",\"updateUrl\":\"http://localhost/new\"}");
         Pokut_Wold_Main_Screen_Ayder main = startMain();
-        AlertDialog dialog = (AlertDialog) latestDialog();
+        MaterialDialog dialog = (MaterialDialog) latestDialog();
         assertTrue(dialog.isShowing());
         assertFalse(shadowOf(dialog).isCancelable());
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        dialog.getActionButton(DialogAction.POSITIVE).performClick();
         Intent open = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, open.getAction());
         assertEquals("http://localhost/new", open.getDataString());
@@ -127,19 +128,19 @@ public class AppInfoScreensTest extends AppTestBase {
 
     @Test
     public void ratePromptShowsFromTheFifteenthStartAndEachButtonStopsIt() {
-        int[] buttons = {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL};
-        for (int button : buttons) {
+        DialogAction[] buttons = {DialogAction.POSITIVE, DialogAction.NEGATIVE, DialogAction.NEUTRAL};
+        for (DialogAction button : buttons) {
             SharedPreferences prefs = app.getSharedPreferences("apprater_editchat", 0);
             prefs.edit().clear().putLong("launch_count_editchat", 13).commit();
             startMain();
             assertNull(latestDialog());
 
             Pokut_Wold_Main_Screen_Ayder main = startMain();
-            AlertDialog rate = (AlertDialog) latestDialog();
+            MaterialDialog rate = (MaterialDialog) latestDialog();
             assertTrue(rate.isShowing());
-            rate.getButton(button).performClick();
+            rate.getActionButton(button).performClick();
             assertFalse(rate.isShowing());
-            if (button == AlertDialog.BUTTON_POSITIVE) {
+            if (button == DialogAction.POSITIVE) {
                 assertEquals("market://details?id=com.valvoza.editchat", shadowOf(main).getNextStartedActivity().getDataString());
             }
             org.robolectric.shadows.ShadowDialog.reset();

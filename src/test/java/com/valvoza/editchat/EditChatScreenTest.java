@@ -4,13 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.AlertDialog;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.valvoza.editchat.pokut_activity_wold.Pokut_Wold_Edit_Chat_Screen_Ayder;
 import com.valvoza.editchat.pokut_activity_wold.Pokut_Wold_Main_Screen_Ayder;
 import com.valvoza.editchat.pokut_activity_wold.Pokut_Wold_Write_Message_Screen_Ayder;
@@ -29,7 +30,7 @@ public class EditChatScreenTest extends AppTestBase {
     /** The main screen's row options, then edit. */
     private Pokut_Wold_Edit_Chat_Screen_Ayder editFromList(Pokut_Wold_Main_Screen_Ayder main) throws Exception {
         row(main.findViewById(R.id.recycler_view_sohbetler), 0).itemView.performLongClick();
-        ((AlertDialog) latestDialog()).getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        ((MaterialDialog) latestDialog()).getActionButton(DialogAction.NEGATIVE).performClick();
         return follow(main, Pokut_Wold_Edit_Chat_Screen_Ayder.class);
     }
 
@@ -42,9 +43,9 @@ public class EditChatScreenTest extends AppTestBase {
     }
 
     private void saveNameDialog(String text) {
-        AlertDialog dialog = (AlertDialog) latestDialog();
+        MaterialDialog dialog = (MaterialDialog) latestDialog();
         ((EditText) dialog.findViewById(R.id.ed_instagram)).setText(text);
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        dialog.getActionButton(DialogAction.POSITIVE).performClick();
         assertFalse(dialog.isShowing());
     }
 

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.widget.EditText;
@@ -16,6 +15,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.valvoza.editchat.pokut_activity_wold.Pokut_Wold_Edit_Chat_Screen_Ayder;
 import com.valvoza.editchat.pokut_activity_wold.Pokut_Wold_Main_Screen_Ayder;
 import com.valvoza.editchat.pokut_activity_wold.Pokut_Wold_New_Chat_Add_Screen_Ayder;
@@ -51,7 +52,7 @@ public class MainScreenTest extends AppTestBase {
         Pokut_Wold_Main_Screen_Ayder main = controller.get();
         int[] controls = {R.id.img_yenisohbet_toolbar_atti, R.id.rlYeniSohbet, R.id.img_yenisohbet_toolbar};
         for (int control : controls) {
-            AlertDialog before = (AlertDialog) latestDialog();
+            MaterialDialog before = (MaterialDialog) latestDialog();
             main.findViewById(control).performClick();
             assertNotSame(before, latestDialog());
             assertTrue(latestDialog().isShowing());
@@ -133,22 +134,22 @@ public class MainScreenTest extends AppTestBase {
         Pokut_Wold_Main_Screen_Ayder main = startMain();
 
         row(list(main), 0).itemView.performLongClick();
-        AlertDialog options = (AlertDialog) latestDialog();
-        assertEquals(main.getString(R.string.pokut_wold_mark_unread_ayder), options.getButton(AlertDialog.BUTTON_NEUTRAL).getText().toString());
-        options.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+        MaterialDialog options = (MaterialDialog) latestDialog();
+        assertEquals(main.getString(R.string.pokut_wold_mark_unread_ayder), options.getActionButton(DialogAction.NEUTRAL).getText().toString());
+        options.getActionButton(DialogAction.NEUTRAL).performClick();
         assertEquals("OKUNMADI", db.getAllChats().get(0).getRead());
         assertTrue(rowTexts(main, 0).contains(main.getString(R.string.pokut_wold_unread_ayder)));
         assertFalse(options.isShowing());
 
         row(list(main), 0).itemView.performLongClick();
         assertEquals(main.getString(R.string.pokut_wold_mark_read_ayder),
-                ((AlertDialog) latestDialog()).getButton(AlertDialog.BUTTON_NEUTRAL).getText().toString());
-        ((AlertDialog) latestDialog()).getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+                ((MaterialDialog) latestDialog()).getActionButton(DialogAction.NEUTRAL).getText().toString());
+        ((MaterialDialog) latestDialog()).getActionButton(DialogAction.NEGATIVE).performClick();
         Pokut_Wold_Edit_Chat_Screen_Ayder edit = follow(main, Pokut_Wold_Edit_Chat_Screen_Ayder.class);
         assertEquals("Team", ((EditText) edit.findViewById(R.id.pokut_wold_ed_isim_ayder)).getText().toString());
 
         row(list(main), 0).itemView.performLongClick();
-        ((AlertDialog) latestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ((MaterialDialog) latestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
         assertEquals(0, list(main).getAdapter().getItemCount());
         assertEquals(0, db.getAllChats().size());
         assertEquals(0, db.getAllContacts().size());
@@ -160,20 +161,20 @@ public class MainScreenTest extends AppTestBase {
         Pokut_Wold_Main_Screen_Ayder main = startMain();
         TextView title = main.findViewById(R.id.txtInstagram);
         title.performClick();
-        AlertDialog dialog = (AlertDialog) latestDialog();
-        EditText input = dialog.findViewById(R.id.ed_instagram);
+        MaterialDialog dialog = (MaterialDialog) latestDialog();
+        EditText input = (EditText) dialog.findViewById(R.id.ed_instagram);
         assertEquals("", input.getText().toString());
         input.setText("My chats");
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        dialog.getActionButton(DialogAction.POSITIVE).performClick();
         assertEquals("My chats", title.getText().toString());
         assertFalse(dialog.isShowing());
 
         title.performClick();
-        dialog = (AlertDialog) latestDialog();
-        input = dialog.findViewById(R.id.ed_instagram);
+        dialog = (MaterialDialog) latestDialog();
+        input = (EditText) dialog.findViewById(R.id.ed_instagram);
         assertEquals("My chats", input.getText().toString());
         input.setText("   ");
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        dialog.getActionButton(DialogAction.POSITIVE).performClick();
         assertFalse(dialog.isShowing());
 
         Pokut_Wold_Main_Screen_Ayder restarted = startMain();

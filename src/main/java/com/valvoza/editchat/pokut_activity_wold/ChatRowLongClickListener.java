@@ -8,8 +8,8 @@ import com.valvoza.editchat.R;
 import app.chat.AppState;
 import app.chat.Chat;
 import app.chat.ChatDatabaseHelper;
-import c.a.a.c_2;
-import c.a.a.l;
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 /**
  * Long-press options for one chat row; holds the database and dialog that the three button
@@ -19,7 +19,7 @@ class ChatRowLongClickListener implements View.OnLongClickListener {
     final ChatListAdapter owner;
     final Chat message;
     ChatDatabaseHelper database;
-    l dialog;
+    MaterialDialog dialog;
     ChatRowLongClickListener(ChatListAdapter aa, Chat y1){
         this.owner=aa;
         this.message=y1;
@@ -37,22 +37,22 @@ class ChatRowLongClickListener implements View.OnLongClickListener {
         }else{
             status="OKUNDU";
         }
-        l.a_2 dialogBuilder = new l.a_2(owner.context);
-        dialogBuilder.e(""+owner.context.getResources().getString(R.string.pokut_wold_options_ayder));
-        dialogBuilder.d(""+owner.context.getResources().getString(R.string.pokut_wold_delete_big_ayder));
-        dialogBuilder.b(""+owner.context.getResources().getString(R.string.pokut_wold_edit_ayder));
-        dialogBuilder.c(""+ owner.getReadStatusText(status));
-        dialogBuilder.c(Color.parseColor("#424242"));
-        dialogBuilder.g(Color.parseColor("#424242"));
-        dialogBuilder.e(Color.parseColor("#424242"));
+        MaterialDialog.Builder dialogBuilder = new MaterialDialog.Builder(owner.context);
+        dialogBuilder.title(owner.context.getResources().getString(R.string.pokut_wold_options_ayder));
+        dialogBuilder.positiveText(owner.context.getResources().getString(R.string.pokut_wold_delete_big_ayder));
+        dialogBuilder.negativeText(owner.context.getResources().getString(R.string.pokut_wold_edit_ayder));
+        dialogBuilder.neutralText(owner.getReadStatusText(status));
+        dialogBuilder.negativeColor(Color.parseColor("#424242"));
+        dialogBuilder.positiveColor(Color.parseColor("#424242"));
+        dialogBuilder.neutralColor(Color.parseColor("#424242"));
         // Stored in the field before the listeners are attached, since each one cancels it through
         // the holder.
-        dialog = dialogBuilder.c();
-        View neutral = dialog.a(c_2.NEUTRAL);
+        dialog = dialogBuilder.show();
+        View neutral = dialog.getActionButton(DialogAction.NEUTRAL);
         neutral.setOnClickListener(new RowReadToggleListener(this));
-        View negative = dialog.a(c_2.NEGATIVE);
+        View negative = dialog.getActionButton(DialogAction.NEGATIVE);
         negative.setOnClickListener(new RowEditListener(this));
-        View positive = dialog.a(c_2.POSITIVE);
+        View positive = dialog.getActionButton(DialogAction.POSITIVE);
         positive.setOnClickListener(new RowUpdateListener(this));
         // Returning true consumes the long press, so no plain click follows it.
         return true;

@@ -5,13 +5,13 @@ import android.widget.EditText;
 
 import app.chat.AppName;
 import app.chat.ChatDatabaseHelper;
-import c.a.a.l;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 class EditTextSaveListener implements View.OnClickListener {
     final com.valvoza.editchat.pokut_activity_wold.MainScreenEditInstagramListener holder;
     final EditText input;
-    final l dialog;
-    EditTextSaveListener(MainScreenEditInstagramListener z1, EditText editText, l l1){ this.holder=z1; this.input=editText;this.dialog=l1;}
+    final MaterialDialog dialog;
+    EditTextSaveListener(MainScreenEditInstagramListener z1, EditText editText, MaterialDialog l1){ this.holder=z1; this.input=editText;this.dialog=l1;}
     @Override
     public void onClick(View v){
         ChatDatabaseHelper chatDatabaseHelper = ChatDatabaseHelper.getInstance(holder.screen);

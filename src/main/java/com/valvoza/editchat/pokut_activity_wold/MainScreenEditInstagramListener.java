@@ -6,8 +6,8 @@ import android.widget.EditText;
 
 import com.valvoza.editchat.R;
 
-import c.a.a.c_2;
-import c.a.a.l;
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 class MainScreenEditInstagramListener implements View.OnClickListener {
     final Pokut_Wold_Main_Screen_Ayder screen;
@@ -16,18 +16,18 @@ class MainScreenEditInstagramListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        l.a_2 b = new l.a_2(screen);
-        b.e("" + screen.getResources().getString(R.string.pokut_wold_edit_ayder));
-        b.a(R.layout.pokut_wold_custom_dialog_view_ayder, true);
-        b.d("" + screen.getResources().getString(R.string.pokut_wold_save_big_ayder));
-        b.g(Color.parseColor("#424242"));
-        l dialog = b.c();
-        View view = dialog.l();
+        MaterialDialog.Builder builder = new MaterialDialog.Builder(screen);
+        builder.title(screen.getResources().getString(R.string.pokut_wold_edit_ayder));
+        builder.customView(R.layout.pokut_wold_custom_dialog_view_ayder, true);
+        builder.positiveText(screen.getResources().getString(R.string.pokut_wold_save_big_ayder));
+        builder.positiveColor(Color.parseColor("#424242"));
+        MaterialDialog dialog = builder.show();
+        View view = dialog.getCustomView();
         // The field comes from the custom layout given to the builder above.
         EditText input = (EditText) view.findViewById(R.id.ed_instagram);
         // Prefilled with the stored app name.
         input.setText("" + screen.chatDatabase.getAppName().getName());
-        View positive = dialog.a(c_2.POSITIVE);
+        View positive = dialog.getActionButton(DialogAction.POSITIVE);
         // Save runs from this listener, which cancels the dialog itself.
         positive.setOnClickListener(new EditTextSaveListener(this, input, dialog));
     }

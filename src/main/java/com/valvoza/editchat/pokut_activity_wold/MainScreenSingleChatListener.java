@@ -5,12 +5,12 @@ import android.os.Bundle;
 import android.view.View;
 
 import app.chat.ChatType;
-import c.a.a.l;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 class MainScreenSingleChatListener implements View.OnClickListener {
     final Pokut_Wold_Main_Screen_Ayder screen;
-    final l dialog;
-    MainScreenSingleChatListener(Pokut_Wold_Main_Screen_Ayder s,l d){ this.screen=s;this.dialog=d;}
+    final MaterialDialog dialog;
+    MainScreenSingleChatListener(Pokut_Wold_Main_Screen_Ayder s,MaterialDialog d){ this.screen=s;this.dialog=d;}
     @Override
     public void onClick(View v) {
         Bundle bundle = new Bundle();

@@ -5,12 +5,12 @@ import android.net.Uri;
 import android.view.View;
 
 import app.chat.AppInfoHolder;
-import c.a.a.l;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 class MainScreenUpdateListener implements View.OnClickListener {
     final Pokut_Wold_Main_Screen_Ayder screen;
-    final l dialog;
-    MainScreenUpdateListener(Pokut_Wold_Main_Screen_Ayder s, l d){ this.screen=s;this.dialog=d;}
+    final MaterialDialog dialog;
+    MainScreenUpdateListener(Pokut_Wold_Main_Screen_Ayder s, MaterialDialog d){ this.screen=s;this.dialog=d;}
     @Override
     public void onClick(View v) {
         // The dialog stays: it cannot be cancelled, and the update is what it asks for.

@@ -4,13 +4,13 @@ import android.view.View;
 
 import app.chat.AppState;
 import app.chat.Contact;
-import c.a.a.l;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 class MemberNameDialogSaveListener implements View.OnClickListener {
     final Pokut_Wold_Edit_Chat_Screen_Ayder screen;
     final Contact contact;
-    final l dialog;
-    MemberNameDialogSaveListener(Pokut_Wold_Edit_Chat_Screen_Ayder s, Contact c, l d){this.screen=s;this.contact=c;this.dialog=d;}
+    final MaterialDialog dialog;
+    MemberNameDialogSaveListener(Pokut_Wold_Edit_Chat_Screen_Ayder s, Contact c, MaterialDialog d){this.screen=s;this.contact=c;this.dialog=d;}
     @Override
     public void onClick(View view) {
         String name = screen.editMemberDialogText.getText().toString();

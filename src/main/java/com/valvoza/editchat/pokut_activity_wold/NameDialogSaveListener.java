@@ -6,12 +6,12 @@ import android.view.View;
 
 import app.chat.AppState;
 import app.chat.Contact;
-import c.a.a.l;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 class NameDialogSaveListener implements View.OnClickListener {
     final Pokut_Wold_Edit_Chat_Screen_Ayder screen;
-    final l dialog;
-    NameDialogSaveListener(Pokut_Wold_Edit_Chat_Screen_Ayder s, l d){this.screen=s;this.dialog=d;}
+    final MaterialDialog dialog;
+    NameDialogSaveListener(Pokut_Wold_Edit_Chat_Screen_Ayder s, MaterialDialog d){this.screen=s;this.dialog=d;}
     @Override
     public void onClick(View view) {
         String name = screen.editDialogText.getText().toString();

@@ -31,6 +31,8 @@ import app.chat.Contact;
 import app.chat.NetworkUtils;
 import app.chat.WindowHelper;
 
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
@@ -152,35 +154,35 @@ public class Pokut_Wold_Edit_Chat_Screen_Ayder extends androidx.appcompat.app.Ap
     //********************************************************************
     void showNameDialog(String name) {
 
-        c.a.a.l.a_2 builder = new c.a.a.l.a_2(this);
-        builder.e("" + getResources().getString(R.string.pokut_wold_dialog_pick_user_name_ayder));
-        builder.a(R.layout.pokut_wold_custom_dialog_view_ayder, false);
-        builder.d("" + getResources().getString(R.string.pokut_wold_save_big_ayder));
-        builder.g(getResources().getColor(R.color.colorAccent_pink));
-        builder.j(getResources().getColor(R.color.colorPrimary_Indigo));
-        c.a.a.l dialog = builder.c();
+        MaterialDialog.Builder builder = new MaterialDialog.Builder(this);
+        builder.title(getResources().getString(R.string.pokut_wold_dialog_pick_user_name_ayder));
+        builder.customView(R.layout.pokut_wold_custom_dialog_view_ayder, false);
+        builder.positiveText(getResources().getString(R.string.pokut_wold_save_big_ayder));
+        builder.positiveColor(getResources().getColor(R.color.colorAccent_pink));
+        builder.titleColor(getResources().getColor(R.color.colorPrimary_Indigo));
+        MaterialDialog dialog = builder.show();
 
         // Both dialogs use the same custom layout, so the text field has the same id in each.
-        editDialogText = (EditText) dialog.l().findViewById(R.id.ed_instagram);
+        editDialogText = (EditText) dialog.getCustomView().findViewById(R.id.ed_instagram);
         editDialogText.setText(name);
 
-        dialog.a(c.a.a.c_2.POSITIVE).setOnClickListener(new NameDialogSaveListener(this, dialog));
+        dialog.getActionButton(DialogAction.POSITIVE).setOnClickListener(new NameDialogSaveListener(this, dialog));
     }
 
     private void showEditMemberDialog(Contact contact) {
 
-        c.a.a.l.a_2 builder = new c.a.a.l.a_2(this);
-        builder.e("" + getResources().getString(R.string.pokut_wold_dialog_pick_user_name_ayder));
-        builder.a(R.layout.pokut_wold_custom_dialog_view_ayder, false);
-        builder.d("" + getResources().getString(R.string.pokut_wold_save_big_ayder));
-        builder.g(getResources().getColor(R.color.colorAccent_pink));
-        builder.j(getResources().getColor(R.color.colorPrimary_Indigo));
-        c.a.a.l dialog = builder.c();
+        MaterialDialog.Builder builder = new MaterialDialog.Builder(this);
+        builder.title(getResources().getString(R.string.pokut_wold_dialog_pick_user_name_ayder));
+        builder.customView(R.layout.pokut_wold_custom_dialog_view_ayder, false);
+        builder.positiveText(getResources().getString(R.string.pokut_wold_save_big_ayder));
+        builder.positiveColor(getResources().getColor(R.color.colorAccent_pink));
+        builder.titleColor(getResources().getColor(R.color.colorPrimary_Indigo));
+        MaterialDialog dialog = builder.show();
 
-        editMemberDialogText = (EditText) dialog.l().findViewById(R.id.ed_instagram);
+        editMemberDialogText = (EditText) dialog.getCustomView().findViewById(R.id.ed_instagram);
         editMemberDialogText.setText(contact.getName());
 
-        dialog.a(c.a.a.c_2.POSITIVE).setOnClickListener(new MemberNameDialogSaveListener(this, contact, dialog));
+        dialog.getActionButton(DialogAction.POSITIVE).setOnClickListener(new MemberNameDialogSaveListener(this, contact, dialog));
     }
 
     //********************************************************************

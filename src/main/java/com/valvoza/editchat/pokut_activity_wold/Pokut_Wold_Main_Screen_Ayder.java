@@ -30,6 +30,8 @@ import app.chat.NetworkUtils;
 import app.chat.RateAppHelper;
 import app.chat.WindowHelper;
 
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 import com.valvoza.editchat.R;
@@ -141,15 +143,15 @@ public class Pokut_Wold_Main_Screen_Ayder extends AppCompatActivity implements A
         if (AppInfoHolder.appInfo != null) {
             if (!AppInfoHolder.appInfo.getUpdateStatus().trim().equals("false")) {
                 if (AppInfoHolder.appInfo.getUpdateUrl() != null) {
-                    c.a.a.l.a_2 dialogBuilder = new c.a.a.l.a_2 (Pokut_Wold_Main_Screen_Ayder.this);
-                    dialogBuilder.e (getResources ().getString (R.string.pokut_wold_update_title_ayder));
-                    dialogBuilder.a (R.layout.pokut_wold_custom_update_dialog_view_ayder, true);
-                    dialogBuilder.d (getResources ().getString (R.string.pokut_wold_update_button_ayder));
-                    dialogBuilder.g (Color.parseColor ("#005048"));
-                    dialogBuilder.j (Color.parseColor ("#000000"));
-                    dialogBuilder.a (false);
-                    final c.a.a.l dialog = dialogBuilder.c ();
-                    View positiveAction = dialog.a (c.a.a.c_2.POSITIVE);
+                    MaterialDialog.Builder dialogBuilder = new MaterialDialog.Builder (Pokut_Wold_Main_Screen_Ayder.this);
+                    dialogBuilder.title (getResources ().getString (R.string.pokut_wold_update_title_ayder));
+                    dialogBuilder.customView (R.layout.pokut_wold_custom_update_dialog_view_ayder, true);
+                    dialogBuilder.positiveText (getResources ().getString (R.string.pokut_wold_update_button_ayder));
+                    dialogBuilder.positiveColor (Color.parseColor ("#005048"));
+                    dialogBuilder.titleColor (Color.parseColor ("#000000"));
+                    dialogBuilder.cancelable (false);
+                    final MaterialDialog dialog = dialogBuilder.show ();
+                    View positiveAction = dialog.getActionButton (DialogAction.POSITIVE);
                     positiveAction.setOnClickListener (new MainScreenUpdateListener(Pokut_Wold_Main_Screen_Ayder.this, dialog));
                 }
 
@@ -173,13 +175,13 @@ public class Pokut_Wold_Main_Screen_Ayder extends AppCompatActivity implements A
             }
         } else {
 
-            c.a.a.l.a_2 dialogChatTypeSelection = new c.a.a.l.a_2 (Pokut_Wold_Main_Screen_Ayder.this);
-            dialogChatTypeSelection.a (R.layout.pokut_wold_custom_dialog_sohbet_type_selections_ayder, true);
-            dialogChatTypeSelection.a (getResources ().getColor (R.color.colorAccent_pink));
-            final c.a.a.l dialog = dialogChatTypeSelection.c ();
+            MaterialDialog.Builder dialogChatTypeSelection = new MaterialDialog.Builder (Pokut_Wold_Main_Screen_Ayder.this);
+            dialogChatTypeSelection.customView (R.layout.pokut_wold_custom_dialog_sohbet_type_selections_ayder, true);
+            dialogChatTypeSelection.backgroundColor (getResources ().getColor (R.color.colorAccent_pink));
+            final MaterialDialog dialog = dialogChatTypeSelection.show ();
 
-            LinearLayout singleChatButton = (LinearLayout) dialog.l ().findViewById (R.id.ll_single_chat);
-            LinearLayout groupChatButton = (LinearLayout) dialog.l ().findViewById (R.id.pokut_wold_ll_group_chat_ayder);
+            LinearLayout singleChatButton = (LinearLayout) dialog.getCustomView ().findViewById (R.id.ll_single_chat);
+            LinearLayout groupChatButton = (LinearLayout) dialog.getCustomView ().findViewById (R.id.pokut_wold_ll_group_chat_ayder);
 
             singleChatButton.setOnClickListener (new MainScreenSingleChatListener(Pokut_Wold_Main_Screen_Ayder.this, dialog));
             groupChatButton.setOnClickListener (new MainScreenGroupChatListener(Pokut_Wold_Main_Screen_Ayder.this, dialog));
