@@ -24,7 +24,7 @@ class MainScreenEditInstagramListener implements View.OnClickListener {
         MaterialDialog dialog = builder.show();
         View view = dialog.getCustomView();
         // The field comes from the custom layout given to the builder above.
-        EditText input = (EditText) view.findViewById(R.id.ed_instagram);
+        EditText input = view.findViewById(R.id.ed_instagram);
         // Prefilled with the stored app name.
         input.setText("" + screen.chatDatabase.getAppName().getName());
         View positive = dialog.getActionButton(DialogAction.POSITIVE);

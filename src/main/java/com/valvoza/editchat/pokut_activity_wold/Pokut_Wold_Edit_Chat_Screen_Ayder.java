@@ -107,7 +107,7 @@ public class Pokut_Wold_Edit_Chat_Screen_Ayder extends androidx.appcompat.app.Ap
         WindowHelper.applyWindowColors(getWindow(), getResources());
 
         // Toolbar
-        toolbar = (Toolbar) findViewById(R.id.toolbar_yeni_sohbet_duzenle);
+        toolbar = findViewById(R.id.toolbar_yeni_sohbet_duzenle);
         setSupportActionBar(toolbar);
 
         // binding views
@@ -163,7 +163,7 @@ public class Pokut_Wold_Edit_Chat_Screen_Ayder extends androidx.appcompat.app.Ap
         MaterialDialog dialog = builder.show();
 
         // Both dialogs use the same custom layout, so the text field has the same id in each.
-        editDialogText = (EditText) dialog.getCustomView().findViewById(R.id.ed_instagram);
+        editDialogText = dialog.getCustomView().findViewById(R.id.ed_instagram);
         editDialogText.setText(name);
 
         dialog.getActionButton(DialogAction.POSITIVE).setOnClickListener(new NameDialogSaveListener(this, dialog));
@@ -179,7 +179,7 @@ public class Pokut_Wold_Edit_Chat_Screen_Ayder extends androidx.appcompat.app.Ap
         builder.titleColor(getResources().getColor(R.color.colorPrimary_Indigo));
         MaterialDialog dialog = builder.show();
 
-        editMemberDialogText = (EditText) dialog.getCustomView().findViewById(R.id.ed_instagram);
+        editMemberDialogText = dialog.getCustomView().findViewById(R.id.ed_instagram);
         editMemberDialogText.setText(contact.getName());
 
         dialog.getActionButton(DialogAction.POSITIVE).setOnClickListener(new MemberNameDialogSaveListener(this, contact, dialog));
@@ -241,21 +241,21 @@ public class Pokut_Wold_Edit_Chat_Screen_Ayder extends androidx.appcompat.app.Ap
 
     private void bindViews() {
 
-        nameEditText = (EditText) findViewById(R.id.pokut_wold_ed_isim_ayder);
-        profileImage = (ImageView) findViewById(R.id.pokut_wold_img_profil_foto_ayder);
-        saveButton = (Button) findViewById(R.id.pokut_wold_btn_Kaydet_ayder);
-        deleteButton = (Button) findViewById(R.id.pokut_wold_btn_Sil_ayder);
-        downloadButton = (Button) findViewById(R.id.pokut_wold_btn_Whats_FakeDownload_ayder);
-        backLayout = (RelativeLayout) findViewById(R.id.pokut_wold_rl_yeni_sohbet_duzenle_geri_ayder);
-        addMemberLayout = (RelativeLayout) findViewById(R.id.pokut_wold_rl_add_new_member_ayder);
-        backButton = (ImageButton) findViewById(R.id.pokut_wold_yeni_sohbet_duzenle_geri_ayder);
-        groupChatLayout = (LinearLayout) findViewById(R.id.pokut_wold_ll_group_chat_ayder);
-        usersRecyclerView = (RecyclerView) findViewById(R.id.pokut_wold_rv_Users_ayder);
+        nameEditText = findViewById(R.id.pokut_wold_ed_isim_ayder);
+        profileImage = findViewById(R.id.pokut_wold_img_profil_foto_ayder);
+        saveButton = findViewById(R.id.pokut_wold_btn_Kaydet_ayder);
+        deleteButton = findViewById(R.id.pokut_wold_btn_Sil_ayder);
+        downloadButton = findViewById(R.id.pokut_wold_btn_Whats_FakeDownload_ayder);
+        backLayout = findViewById(R.id.pokut_wold_rl_yeni_sohbet_duzenle_geri_ayder);
+        addMemberLayout = findViewById(R.id.pokut_wold_rl_add_new_member_ayder);
+        backButton = findViewById(R.id.pokut_wold_yeni_sohbet_duzenle_geri_ayder);
+        groupChatLayout = findViewById(R.id.pokut_wold_ll_group_chat_ayder);
+        usersRecyclerView = findViewById(R.id.pokut_wold_rv_Users_ayder);
         chatDatabase = ChatDatabaseHelper.getInstance(getApplicationContext());
 
-        adLayoutFirst = (LinearLayout) findViewById(R.id.pokut_wold_ad_View_yeni_sohbet_duzenle_ayder);
-        adLayoutSecond = (LinearLayout) findViewById(R.id.pokut_wold_ad_View_yeni_sohbet_duzenle_ayder2);
-        infoText = (TextView) findViewById(R.id.pokut_wold_txt_info_ayder);
+        adLayoutFirst = findViewById(R.id.pokut_wold_ad_View_yeni_sohbet_duzenle_ayder);
+        adLayoutSecond = findViewById(R.id.pokut_wold_ad_View_yeni_sohbet_duzenle_ayder2);
+        infoText = findViewById(R.id.pokut_wold_txt_info_ayder);
     }
 
     private void loadProfile() {

@@ -115,29 +115,29 @@ public class Pokut_Wold_Edit_Message_Screen extends AppCompatActivity implements
     private void initViews(){
 
 
-        messageEditText = (EmojiconEditText) findViewById (R.id.pokut_wold_ed_mesaj_ayder);
-        sendTimeText = (TextView) findViewById (R.id.pokut_wold_txt_gonderilme_zamani_ayder);
-        backButton = (ImageButton) findViewById (R.id.pokut_wold_mesaj_duzenle_geri_ayder);
-        authorRadioGroup = (RadioGroup) findViewById (R.id.pokut_wold_author_radio_group_ayder);
-        unseenStatusButton = (ImageButton) findViewById (R.id.pokut_wold_img_iletilme_durumu_yaz_gorulmedi_ayder);
-        seenStatusButton = (ImageButton) findViewById (R.id.pokut_wold_img_iletilme_durumu_yaz_goruldu_Ayder);
-        photoImage = (ImageView) findViewById (R.id.pokut_wold_img_mesaj_yaz_fotograf_ayder);
+        messageEditText = findViewById (R.id.pokut_wold_ed_mesaj_ayder);
+        sendTimeText = findViewById (R.id.pokut_wold_txt_gonderilme_zamani_ayder);
+        backButton = findViewById (R.id.pokut_wold_mesaj_duzenle_geri_ayder);
+        authorRadioGroup = findViewById (R.id.pokut_wold_author_radio_group_ayder);
+        unseenStatusButton = findViewById (R.id.pokut_wold_img_iletilme_durumu_yaz_gorulmedi_ayder);
+        seenStatusButton = findViewById (R.id.pokut_wold_img_iletilme_durumu_yaz_goruldu_Ayder);
+        photoImage = findViewById (R.id.pokut_wold_img_mesaj_yaz_fotograf_ayder);
 
 
 
-        backLayout = (RelativeLayout) findViewById (R.id.pokut_wold_rl_mesaj_duzenle_geri_ayder);
-        saveButton = (Button) findViewById (R.id.pokut_wold_btn_Kaydet_ayder);
-        deleteButton = (Button) findViewById (R.id.pokut_wold_btn_Sil_ayder);
-        heartImage = (ImageView) findViewById (R.id.pokut_wold_img_kalp_Ayder);
-        fakeDownloadButton = (Button) findViewById (R.id.pokut_wold_btn_Whats_FakeDownload_ayder);
-        photoContextLayout = (LinearLayout) findViewById (R.id.pokut_wold_llfotograf_context_ayder);
-        messageContextLayout = (LinearLayout) findViewById (R.id.pokut_wold_llmesaj_context_Ayder);
-        voiceContextLayout = (LinearLayout) findViewById (R.id.pokut_wold_llseskayit_context_ayder);
+        backLayout = findViewById (R.id.pokut_wold_rl_mesaj_duzenle_geri_ayder);
+        saveButton = findViewById (R.id.pokut_wold_btn_Kaydet_ayder);
+        deleteButton = findViewById (R.id.pokut_wold_btn_Sil_ayder);
+        heartImage = findViewById (R.id.pokut_wold_img_kalp_Ayder);
+        fakeDownloadButton = findViewById (R.id.pokut_wold_btn_Whats_FakeDownload_ayder);
+        photoContextLayout = findViewById (R.id.pokut_wold_llfotograf_context_ayder);
+        messageContextLayout = findViewById (R.id.pokut_wold_llmesaj_context_Ayder);
+        voiceContextLayout = findViewById (R.id.pokut_wold_llseskayit_context_ayder);
 
-        adLayout = (LinearLayout) findViewById (R.id.pokut_wold_adView_mesaj_duzenle_ayder);
-        adLayout2 = (LinearLayout) findViewById (R.id.pokut_wold_adView_mesaj_duzenle_ayder2);
-        warningText = (TextView) findViewById (R.id.pokut_wold_txt_warning_ayder);
-        backgroundImage = (ImageView) findViewById (R.id.pokut_wold_img_background_ayder);
+        adLayout = findViewById (R.id.pokut_wold_adView_mesaj_duzenle_ayder);
+        adLayout2 = findViewById (R.id.pokut_wold_adView_mesaj_duzenle_ayder2);
+        warningText = findViewById (R.id.pokut_wold_txt_warning_ayder);
+        backgroundImage = findViewById (R.id.pokut_wold_img_background_ayder);
 
         chatDatabase = ChatDatabaseHelper.getInstance (getApplicationContext ());
 

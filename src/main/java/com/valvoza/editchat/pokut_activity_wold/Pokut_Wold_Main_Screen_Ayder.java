@@ -71,7 +71,7 @@ public class Pokut_Wold_Main_Screen_Ayder extends AppCompatActivity implements A
      * adapter gets an empty list and the empty text becomes the tap target for starting a chat.
      */
     private void setupChatList () {
-        chatRecyclerView = (RecyclerView) findViewById (R.id.recycler_view_sohbetler);
+        chatRecyclerView = findViewById (R.id.recycler_view_sohbetler);
         chats = new ArrayList<> ();
         if (chatDatabase.getAllChats ().size () > 0) {
             chats = chatDatabase.getAllChats ();
@@ -180,8 +180,8 @@ public class Pokut_Wold_Main_Screen_Ayder extends AppCompatActivity implements A
             dialogChatTypeSelection.backgroundColor (getResources ().getColor (R.color.colorAccent_pink));
             final MaterialDialog dialog = dialogChatTypeSelection.show ();
 
-            LinearLayout singleChatButton = (LinearLayout) dialog.getCustomView ().findViewById (R.id.ll_single_chat);
-            LinearLayout groupChatButton = (LinearLayout) dialog.getCustomView ().findViewById (R.id.pokut_wold_ll_group_chat_ayder);
+            LinearLayout singleChatButton = dialog.getCustomView ().findViewById (R.id.ll_single_chat);
+            LinearLayout groupChatButton = dialog.getCustomView ().findViewById (R.id.pokut_wold_ll_group_chat_ayder);
 
             singleChatButton.setOnClickListener (new MainScreenSingleChatListener(Pokut_Wold_Main_Screen_Ayder.this, dialog));
             groupChatButton.setOnClickListener (new MainScreenGroupChatListener(Pokut_Wold_Main_Screen_Ayder.this, dialog));
@@ -219,25 +219,25 @@ public class Pokut_Wold_Main_Screen_Ayder extends AppCompatActivity implements A
 
         // Resets the shared mode to 0 whenever the main screen is created.
         AppState.screenMode = 0;
-        toolbarLayout = (RelativeLayout) findViewById (R.id.rl_toolbar_main);
-        toolbarLayoutLollipop = (RelativeLayout) findViewById (R.id.rl_toolbar_main_lolipop);
-        toolbar = (Toolbar) findViewById (R.id.toolbarmain);
+        toolbarLayout = findViewById (R.id.rl_toolbar_main);
+        toolbarLayoutLollipop = findViewById (R.id.rl_toolbar_main_lolipop);
+        toolbar = findViewById (R.id.toolbarmain);
         setSupportActionBar (toolbar);
 
         showUpdateDialog ();
 
-        newChatIcon = (ImageView) findViewById (R.id.img_yenisohbet_toolbar_atti);
-        cameraButton = (ImageButton) findViewById (R.id.camera_toolbar);
+        newChatIcon = findViewById (R.id.img_yenisohbet_toolbar_atti);
+        cameraButton = findViewById (R.id.camera_toolbar);
 
-        newChatLayout = (RelativeLayout) findViewById (R.id.rlYeniSohbet);
-        newChatImage = (ImageView) findViewById (R.id.img_yenisohbet_toolbar);
-        backButton = (ImageButton) findViewById (R.id.back_toolbar);
+        newChatLayout = findViewById (R.id.rlYeniSohbet);
+        newChatImage = findViewById (R.id.img_yenisohbet_toolbar);
+        backButton = findViewById (R.id.back_toolbar);
 
-        emptyChatText = (TextView) findViewById (R.id.txt_sohbet_bos);
+        emptyChatText = findViewById (R.id.txt_sohbet_bos);
 
-        titleText = (TextView) findViewById (R.id.txtInstagram);
-        subtitleText = (TextView) findViewById (R.id.pokut_wold_txt_subtitle_ayder);
-        warningText = (TextView) findViewById (R.id.pokut_wold_txt_warning_ayder);
+        titleText = findViewById (R.id.txtInstagram);
+        subtitleText = findViewById (R.id.pokut_wold_txt_subtitle_ayder);
+        warningText = findViewById (R.id.pokut_wold_txt_warning_ayder);
 
         // Must be set before titleText reads the app name from the database.
         chatDatabase = ChatDatabaseHelper.getInstance(Pokut_Wold_Main_Screen_Ayder.this);

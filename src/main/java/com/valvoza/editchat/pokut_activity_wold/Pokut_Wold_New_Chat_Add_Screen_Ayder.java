@@ -38,9 +38,9 @@ public class Pokut_Wold_New_Chat_Add_Screen_Ayder extends AppCompatActivity {
         setContentView(R.layout.pokut_wold_yeni_sohbet_ekle_ayder);
         WindowHelper.applyWindowColors(getWindow(), getResources());
 
-        nameEditText = (EditText) findViewById(R.id.pokut_wold_ed_isim_ayder);
-        profileImage = (ImageView) findViewById(R.id.pokut_wold_img_profil_foto_ayder);
-        saveButton = (Button) findViewById(R.id.pokut_wold_btn_Kaydet_ayder);
+        nameEditText = findViewById(R.id.pokut_wold_ed_isim_ayder);
+        profileImage = findViewById(R.id.pokut_wold_img_profil_foto_ayder);
+        saveButton = findViewById(R.id.pokut_wold_btn_Kaydet_ayder);
 
         loadPhoto(null);
         profileImage.setOnClickListener(new NewChatPhotoClickListener(this));

@@ -58,11 +58,11 @@ public class Pokut_Wold_Write_Message_Screen_Ayder extends AppCompatActivity {
         WindowHelper.applyWindowColors(getWindow(), getResources());
         chatDatabase = ChatDatabaseHelper.getInstance(getApplicationContext());
 
-        chatPhotoImage = (ImageView) findViewById(R.id.pokut_wold_img_mesaj_yaz_profil_ayder);
-        chatNameText = (TextView) findViewById(R.id.pokut_wold_txt_mesaj_yaz_isim_ayder);
-        senderText = (TextView) findViewById(R.id.pokut_wold_txt_gonderen_ayder);
-        messageEditText = (EditText) findViewById(R.id.pokut_wold_ed_mesaj_yaz_ayder);
-        messagesRecyclerView = (RecyclerView) findViewById(R.id.pokut_wold_rv_mesajlar_ayder);
+        chatPhotoImage = findViewById(R.id.pokut_wold_img_mesaj_yaz_profil_ayder);
+        chatNameText = findViewById(R.id.pokut_wold_txt_mesaj_yaz_isim_ayder);
+        senderText = findViewById(R.id.pokut_wold_txt_gonderen_ayder);
+        messageEditText = findViewById(R.id.pokut_wold_ed_mesaj_yaz_ayder);
+        messagesRecyclerView = findViewById(R.id.pokut_wold_rv_mesajlar_ayder);
         messagesRecyclerView.setLayoutManager(new LinearLayoutManager(this));
 
         findViewById(R.id.pokut_wold_mesaj_yaz_geri_ayder).setOnClickListener(new WriteScreenBackButtonClickListener(this));
