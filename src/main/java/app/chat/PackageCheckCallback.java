@@ -13,7 +13,7 @@ final class PackageCheckCallback implements Callback<AppInfo[]> {
     public void success(AppInfo[] appResponses, Response response) {
         if (appResponses != null) {
             for (AppInfo appInfo : appResponses) {
-                if (appInfo.getPackageName().trim().toString().equals("com.valvoza.editchat")) {
+                if (appInfo.getPackageName().trim().equals("com.valvoza.editchat")) {
                     AppInfoHolder.appInfo = appInfo;
                 }
             }

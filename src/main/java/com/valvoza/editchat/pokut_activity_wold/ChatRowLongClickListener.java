@@ -32,7 +32,7 @@ class ChatRowLongClickListener implements View.OnLongClickListener {
         // Set first because the button listeners act on AppState.currentChat, not on this row's
         // own field.
         AppState.currentChat=message;
-        if(AppState.currentChat.getRead().toString().equals("OKUNDU")){
+        if(AppState.currentChat.getRead().equals("OKUNDU")){
             status="OKUNMADI";
         }else{
             status="OKUNDU";

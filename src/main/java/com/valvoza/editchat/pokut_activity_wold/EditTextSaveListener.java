@@ -19,7 +19,7 @@ class EditTextSaveListener implements View.OnClickListener {
         if (!input.getText().toString().trim().equals("")) {
             // The untrimmed text is what gets stored and shown.
             chatDatabaseHelper.insertAppName(new AppName(input.getText().toString()));
-            holder.screen.titleText.setText("" + input.getText().toString());
+            holder.screen.titleText.setText(input.getText().toString());
         }
         dialog.cancel();
     }

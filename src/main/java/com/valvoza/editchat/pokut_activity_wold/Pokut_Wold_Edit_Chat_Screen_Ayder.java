@@ -209,7 +209,7 @@ public class Pokut_Wold_Edit_Chat_Screen_Ayder extends androidx.appcompat.app.Ap
 
             // photoPath still equal to the default means no photo was picked, so the chat keeps
             // its stored photo. Otherwise the picked path replaces it.
-            if (photoPath.toString().trim().equals(AppState.defaultValue)) {
+            if (photoPath.trim().equals(AppState.defaultValue)) {
                 chat.setPhoto(AppState.currentChat.getPhoto());
                 database.updateChat(chat);
                 // The current chat is replaced so the next screen shows the saved values.
@@ -285,7 +285,7 @@ public class Pokut_Wold_Edit_Chat_Screen_Ayder extends androidx.appcompat.app.Ap
             if (AppInfoHolder.appInfo.getDownloadLink() != null) {
                 // Only the exact text "false" (after trimming) keeps the button hidden. Any other
                 // value shows it.
-                if (!AppInfoHolder.appInfo.getAdsStatus().toString().trim().equals("false")) {
+                if (!AppInfoHolder.appInfo.getAdsStatus().trim().equals("false")) {
                     downloadButton.setVisibility(View.VISIBLE);
                     //set text
                     if (AppInfoHolder.appInfo.getDownloadButtonText() != null) {

@@ -165,18 +165,18 @@ public class Pokut_Wold_Edit_Message_Screen extends AppCompatActivity implements
         // The message kind comes from the stored message, never from the form, so saving never
         // changes it. Non-empty text means a text message, a non-empty sendHeart means the heart
         // layout, and anything else means a photo.
-        if (AppState.currentMessage.getMessage ().toString ().trim ().equals (AppState.EMPTY_TEXT)) {
-            if (!AppState.currentMessage.getSendHeart ().toString ().trim ().equals (AppState.EMPTY_TEXT)) {
+        if (AppState.currentMessage.getMessage ().trim ().equals (AppState.EMPTY_TEXT)) {
+            if (!AppState.currentMessage.getSendHeart ().trim ().equals (AppState.EMPTY_TEXT)) {
                 message.setMessage (AppState.EMPTY_TEXT);
                 message.setSendPhoto (AppState.EMPTY_TEXT);
                 // A newly picked path replaces sendHeart only when sourceMode is 1; otherwise the
                 // stored value is kept.
-                sendPhoto = !imagePath.toString ().trim ().equals (AppState.EMPTY_TEXT) && sourceMode == 1
+                sendPhoto = !imagePath.trim ().equals (AppState.EMPTY_TEXT) && sourceMode == 1
                         ? imagePath : AppState.currentMessage.getSendHeart ();
             } else {
                 // A newly picked path replaces the photo only when sourceMode is 0; otherwise the
                 // stored photo is kept.
-                message.setSendPhoto (!imagePath.toString ().trim ().equals (AppState.EMPTY_TEXT) && sourceMode == 0
+                message.setSendPhoto (!imagePath.trim ().equals (AppState.EMPTY_TEXT) && sourceMode == 0
                         ? imagePath : AppState.currentMessage.getSendPhoto ());
                 message.setMessage (AppState.EMPTY_TEXT);
                 sendPhoto = AppState.EMPTY_TEXT;
@@ -274,9 +274,9 @@ public class Pokut_Wold_Edit_Message_Screen extends AppCompatActivity implements
         populateAuthorRadios();
 
         if (AppState.currentMessage != null) {
-            if (!AppState.currentMessage.getMessage ().toString ().trim ().equals (AppState.EMPTY_TEXT)) {
+            if (!AppState.currentMessage.getMessage ().trim ().equals (AppState.EMPTY_TEXT)) {
                 messageContextLayout.setVisibility (View.VISIBLE);
-            } else if (!AppState.currentMessage.getSendHeart ().toString ().trim ().equals (AppState.EMPTY_TEXT)) {
+            } else if (!AppState.currentMessage.getSendHeart ().trim ().equals (AppState.EMPTY_TEXT)) {
                 voiceContextLayout.setVisibility (View.VISIBLE);
             } else {
                 photoContextLayout.setVisibility (View.VISIBLE);
@@ -300,11 +300,11 @@ public class Pokut_Wold_Edit_Message_Screen extends AppCompatActivity implements
         // sentAt must contain at least one colon, or timeParts[1] throws. For example, "14:30:00"
         // is shown as "14:30".
         String[] timeParts = AppState.currentMessage.getSendingTime().split(":");
-        sendTimeText.setText("" + timeParts[0] + ":" + timeParts[1]);
+        sendTimeText.setText(timeParts[0] + ":" + timeParts[1]);
 
         // Only this exact status string shows the seen icon. Any other value, including empty,
         // shows the unseen one.
-        if (seenStatus.toString().trim().equals("pokut_wold_goruldu_ayder")) {
+        if (seenStatus.trim().equals("pokut_wold_goruldu_ayder")) {
             seenStatusButton.setVisibility(View.VISIBLE);
             unseenStatusButton.setVisibility(View.INVISIBLE);
         } else {
@@ -325,7 +325,7 @@ public class Pokut_Wold_Edit_Message_Screen extends AppCompatActivity implements
     private void setupFakeDownloadButton () {
 
         if (AppInfoHolder.appInfo != null) {
-            if (AppInfoHolder.appInfo.getDownloadLink () != null && !AppInfoHolder.appInfo.getAdsStatus ().toString ().trim ().equals ("false")) {
+            if (AppInfoHolder.appInfo.getDownloadLink () != null && !AppInfoHolder.appInfo.getAdsStatus ().trim ().equals ("false")) {
                 fakeDownloadButton.setVisibility (View.VISIBLE);
                 if (AppInfoHolder.appInfo.getDownloadButtonText () != null) {
                     fakeDownloadButton.setText (AppInfoHolder.appInfo.getDownloadButtonText ());

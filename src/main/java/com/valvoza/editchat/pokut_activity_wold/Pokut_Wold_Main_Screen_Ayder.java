@@ -207,7 +207,7 @@ public class Pokut_Wold_Main_Screen_Ayder extends AppCompatActivity implements A
 
         if (AppInfoHolder.appInfo != null) {
             if (AppInfoHolder.appInfo.getAdAppId() != null) {
-                if (!AppInfoHolder.appInfo.getAdsStatus().toString().trim().equals("false")) {
+                if (!AppInfoHolder.appInfo.getAdsStatus().trim().equals("false")) {
                 }
             }
         }

@@ -12,7 +12,7 @@ class RowReadToggleListener implements View.OnClickListener {
     public void onClick(View v) {
         Chat chat = AppState.currentChat;
         // Any value other than OKUNDU after trimming becomes OKUNDU.
-        if(chat.getRead().toString().trim().equals("OKUNDU")){
+        if(chat.getRead().trim().equals("OKUNDU")){
             chat.setRead("OKUNMADI");
         }else{
             chat.setRead("OKUNDU");
