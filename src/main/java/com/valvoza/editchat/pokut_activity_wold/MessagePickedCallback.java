@@ -14,7 +14,6 @@ class MessagePickedCallback implements RecipientPickerDialog.RecipientPickedCall
     }
     @Override
     public void onMessagePicked(Contact c) {
-        outer.screen.selectedContact=new Contact();
         outer.screen.selectedContact=c;
         outer.screen.updateSender();
         dialog.dismiss();

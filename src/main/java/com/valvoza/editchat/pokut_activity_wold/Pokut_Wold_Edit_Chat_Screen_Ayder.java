@@ -312,7 +312,6 @@ public class Pokut_Wold_Edit_Chat_Screen_Ayder extends androidx.appcompat.app.Ap
 
         // The member is kept in a field because the picker result arrives later in
         // onActivityResult, which needs to know whose photo to set.
-        selectedMember = new Contact();
         selectedMember = contact;
 
         startActivityForResult(new Intent(Intent.ACTION_PICK,
@@ -340,8 +339,7 @@ public class Pokut_Wold_Edit_Chat_Screen_Ayder extends androidx.appcompat.app.Ap
         // A new layout manager and adapter are built on every call, so the list always reflects
         // the database after a change.
         layoutManager = new LinearLayoutManager(getApplicationContext(), RecyclerView.VERTICAL, false);
-        List<Contact> contactList = new ArrayList<>();
-        contactList = ChatDatabaseHelper.getInstance(getApplicationContext()).getChatContacts(AppState.currentChat.getId());
+        List<Contact> contactList = ChatDatabaseHelper.getInstance(getApplicationContext()).getChatContacts(AppState.currentChat.getId());
         // The cast requires getChatContacts to return an ArrayList.
         userAdapter = new UserAdapter(getApplicationContext(), (ArrayList<Contact>) contactList);
         userAdapter.setListener(this);

@@ -41,6 +41,7 @@ import com.wdullaer.materialdatetimepicker.time.TimePickerDialog;
 import hani.momanii.supernova_emoji_library.Helper.EmojiconEditText;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Edits AppState.currentMessage. It also receives time picker results and writes them to
@@ -155,9 +156,8 @@ public class Pokut_Wold_Edit_Message_Screen extends AppCompatActivity implements
         // example, "09:05" is stored as "09:05:00".
         message.setSendingTime (sendTimeText.getText ().toString () + ":00");
         message.setDeliveryStatus (seenStatus);
-        Contact contact = selectedContact;
-        if (contact != null) {
-            message.setUserId (String.valueOf (contact.getId ()));
+        if (selectedContact != null) {
+            message.setUserId (String.valueOf (selectedContact.getId ()));
             message.setUserPhoto (selectedContact.getPhoto ());
             message.setUserName (selectedContact.getName ());
         }
@@ -205,9 +205,7 @@ public class Pokut_Wold_Edit_Message_Screen extends AppCompatActivity implements
 
         if (AppState.currentMessage != null) {
             if (AppState.currentChat.getType ().equals (String.valueOf (ChatType.GROUP.getValue ()))) {
-                ArrayList<Contact> contactList = new ArrayList<> ();
-
-                contactList = (ArrayList<Contact>) chatDatabase.getChatContacts (AppState.currentChat.getId ());
+                List<Contact> contactList = chatDatabase.getChatContacts (AppState.currentChat.getId ());
                 Contact selfContact = new Contact (-1, getResources ().getString (R.string.pokut_wold_me_ayder), "000000");
 
                 // "me" is appended last and the loop runs backwards, so "me" is listed first and
