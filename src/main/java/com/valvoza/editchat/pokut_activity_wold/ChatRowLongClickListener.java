@@ -17,12 +17,12 @@ import com.afollestad.materialdialogs.MaterialDialog;
  */
 class ChatRowLongClickListener implements View.OnLongClickListener {
     final ChatListAdapter owner;
-    final Chat message;
+    final Chat chat;
     ChatDatabaseHelper database;
     MaterialDialog dialog;
-    ChatRowLongClickListener(ChatListAdapter aa, Chat y1){
-        this.owner=aa;
-        this.message=y1;
+    ChatRowLongClickListener(ChatListAdapter owner, Chat chat){
+        this.owner=owner;
+        this.chat=chat;
         this.database=ChatDatabaseHelper.getInstance(owner.context);
     }
     @Override
@@ -31,7 +31,7 @@ class ChatRowLongClickListener implements View.OnLongClickListener {
         String status;
         // Set first because the button listeners act on AppState.currentChat, not on this row's
         // own field.
-        AppState.currentChat=message;
+        AppState.currentChat=chat;
         if(AppState.currentChat.getRead().equals("OKUNDU")){
             status="OKUNMADI";
         }else{
@@ -53,7 +53,7 @@ class ChatRowLongClickListener implements View.OnLongClickListener {
         View negative = dialog.getActionButton(DialogAction.NEGATIVE);
         negative.setOnClickListener(new RowEditListener(this));
         View positive = dialog.getActionButton(DialogAction.POSITIVE);
-        positive.setOnClickListener(new RowUpdateListener(this));
+        positive.setOnClickListener(new RowDeleteListener(this));
         // Returning true consumes the long press, so no plain click follows it.
         return true;
     }

@@ -15,8 +15,8 @@ class EditScreenAuthorCheckedListener implements CompoundButton.OnCheckedChangeL
     final RadioButton button;
     EditScreenAuthorCheckedListener(Pokut_Wold_Edit_Message_Screen s, RadioButton b){this.screen=s;this.button=b;}
     @Override
-    public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-        if(b){
+    public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+        if(isChecked){
             if(((Contact)button.getTag()).getId()==-1){
                 screen.selectedContact = new Contact(-1, AppState.defaultContactText, AppState.defaultContactText);
                 screen.messageSide="right";

@@ -11,9 +11,9 @@ class EditScreenSideCheckedListener implements CompoundButton.OnCheckedChangeLis
     final RadioButton button;
     EditScreenSideCheckedListener(Pokut_Wold_Edit_Message_Screen s, RadioButton b){this.screen=s;this.button=b;}
     @Override
-    public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+    public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         // Fires on both check and uncheck; only the newly checked button changes the selection.
-        if(b){
+        if(isChecked){
             // id -1 marks the own (right side) sender
             if(((Contact)button.getTag()).getId()==-1){
                 // A fresh own-sender contact is built here, matching the write screen, instead of

@@ -8,10 +8,10 @@ import app.chat.ChatDatabaseHelper;
 import com.afollestad.materialdialogs.MaterialDialog;
 
 class EditTextSaveListener implements View.OnClickListener {
-    final com.valvoza.editchat.pokut_activity_wold.MainScreenEditInstagramListener holder;
+    final MainScreenEditInstagramListener holder;
     final EditText input;
     final MaterialDialog dialog;
-    EditTextSaveListener(MainScreenEditInstagramListener z1, EditText editText, MaterialDialog l1){ this.holder=z1; this.input=editText;this.dialog=l1;}
+    EditTextSaveListener(MainScreenEditInstagramListener holder, EditText input, MaterialDialog dialog){ this.holder=holder; this.input=input;this.dialog=dialog;}
     @Override
     public void onClick(View v){
         ChatDatabaseHelper chatDatabaseHelper = ChatDatabaseHelper.getInstance(holder.screen);

@@ -161,7 +161,7 @@ public class Pokut_Wold_Edit_Message_Screen extends AppCompatActivity implements
             message.setUserPhoto (selectedContact.getPhoto ());
             message.setUserName (selectedContact.getName ());
         }
-        String sendPhoto;
+        String sendHeart;
         // The message kind comes from the stored message, never from the form, so saving never
         // changes it. Non-empty text means a text message, a non-empty sendHeart means the heart
         // layout, and anything else means a photo.
@@ -171,7 +171,7 @@ public class Pokut_Wold_Edit_Message_Screen extends AppCompatActivity implements
                 message.setSendPhoto (AppState.EMPTY_TEXT);
                 // A newly picked path replaces sendHeart only when sourceMode is 1; otherwise the
                 // stored value is kept.
-                sendPhoto = !imagePath.trim ().equals (AppState.EMPTY_TEXT) && sourceMode == 1
+                sendHeart = !imagePath.trim ().equals (AppState.EMPTY_TEXT) && sourceMode == 1
                         ? imagePath : AppState.currentMessage.getSendHeart ();
             } else {
                 // A newly picked path replaces the photo only when sourceMode is 0; otherwise the
@@ -179,16 +179,16 @@ public class Pokut_Wold_Edit_Message_Screen extends AppCompatActivity implements
                 message.setSendPhoto (!imagePath.trim ().equals (AppState.EMPTY_TEXT) && sourceMode == 0
                         ? imagePath : AppState.currentMessage.getSendPhoto ());
                 message.setMessage (AppState.EMPTY_TEXT);
-                sendPhoto = AppState.EMPTY_TEXT;
+                sendHeart = AppState.EMPTY_TEXT;
             }
         } else {
             // Only text messages take the edited text. For the other kinds, whatever is in the
             // edit box is dropped.
             message.setMessage ("" + messageEditText.getText ());
             message.setSendPhoto (AppState.EMPTY_TEXT);
-            sendPhoto = AppState.EMPTY_TEXT;
+            sendHeart = AppState.EMPTY_TEXT;
         }
-        message.setSendHeart (sendPhoto);
+        message.setSendHeart (sendHeart);
         // The id is copied from currentMessage, so the existing row is overwritten rather than a
         // new one added.
         ChatDatabaseHelper.getInstance (getApplicationContext ()).updateMessage (message);

@@ -4,9 +4,9 @@ import android.view.View;
 
 import app.chat.AppState;
 
-class RowUpdateListener implements View.OnClickListener {
+class RowDeleteListener implements View.OnClickListener {
     final ChatRowLongClickListener holder;
-    RowUpdateListener(ChatRowLongClickListener h){this.holder=h;}
+    RowDeleteListener(ChatRowLongClickListener h){this.holder=h;}
     @Override
     public void onClick(View v) {
         // Deletes the chat chosen by the long-press, then reloads the list from the database.
