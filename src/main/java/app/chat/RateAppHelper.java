@@ -14,7 +14,7 @@ public class RateAppHelper {
      * the dialog shows on every call.
      */
     public static void showRateDialogIfNeeded(Context context) {
-        SharedPreferences prefs = context.getSharedPreferences("apprater_editchat", 0);
+        SharedPreferences prefs = context.getSharedPreferences("apprater_editchat", Context.MODE_PRIVATE);
         if (prefs.getBoolean("dontshowagain_editchat", false)) {
             return;
         }

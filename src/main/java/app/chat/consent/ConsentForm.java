@@ -7,6 +7,6 @@ import android.content.Context;
  */
 public class ConsentForm {
     public boolean hasConsent(Context context) {
-        return context.getSharedPreferences("consent_editchat", 0).getBoolean("has_consent", false);
+        return context.getSharedPreferences("consent_editchat", Context.MODE_PRIVATE).getBoolean("has_consent", false);
     }
 }
