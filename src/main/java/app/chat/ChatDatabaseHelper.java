@@ -238,17 +238,17 @@ public class ChatDatabaseHelper  extends SQLiteOpenHelper {
 		 
 
 		// insert row
-		long todo_id = db.insert(MESSAGES_TABLE, null, values);
+		long message_id = db.insert(MESSAGES_TABLE, null, values);
 		
 		System.out.println("create mesaj"+message);
 		
 		// Each link is a separate insert with no transaction. A failure partway leaves the message
 		// linked to only some chats.
-		for (long tag_id : chat_id) {
-			linkMessageToChat(todo_id, tag_id);
+		for (long linked_chat_id : chat_id) {
+			linkMessageToChat(message_id, linked_chat_id);
 		}
 		
-		return todo_id;
+		return message_id;
 	}
 
 
@@ -294,8 +294,8 @@ public class ChatDatabaseHelper  extends SQLiteOpenHelper {
 		
 		System.out.println("create kisi"+contact);
 		
-		for (long tag_id : chat_id) {
-			linkContactToChat(contact_id,tag_id);
+		for (long linked_chat_id : chat_id) {
+			linkContactToChat(contact_id,linked_chat_id);
 		}
 		
 		return contact_id;
@@ -334,12 +334,12 @@ public class ChatDatabaseHelper  extends SQLiteOpenHelper {
 		values.put(CREATED_AT, getDateTime());
 
 		// insert row
-		long tag_id = db
+		long chat_id = db
 				.insert(CHATS_TABLE, null, values);
 		
 		System.out.println("create yeni sohbet"+chat);
 
-		return tag_id;
+		return chat_id;
 	}
 
 	/**
@@ -405,21 +405,21 @@ public class ChatDatabaseHelper  extends SQLiteOpenHelper {
     	if (c.moveToFirst()) {
 			do {
 		
-			ChatMessage y=new ChatMessage( );
-			y.setId(c.getInt((c.getColumnIndex(ID_COLUMN))));
-			y.setMessage(c.getString(c.getColumnIndex(MESSAGE)));
-				y.setSender(c.getString(c.getColumnIndex(SENDER)));
-				y.setSendingTime(c.getString(c.getColumnIndex(SENDING_TIME)));
-				y.setDeliveryStatus(c.getString(c.getColumnIndex(DELIVERY_STATUS)));
-				y.setSendPhoto(c.getString(c.getColumnIndex(SEND_FOTO)));
-				y.setSendHeart(c.getString(c.getColumnIndex(SEND_KALP)));
-				y.setUserId(c.getString(c.getColumnIndex(USER_ID)));
-				y.setUserName(c.getString(c.getColumnIndex(USER_NAME)));
-				y.setUserPhoto(c.getString(c.getColumnIndex(USER_FOTO)));
+			ChatMessage message=new ChatMessage( );
+			message.setId(c.getInt((c.getColumnIndex(ID_COLUMN))));
+			message.setMessage(c.getString(c.getColumnIndex(MESSAGE)));
+				message.setSender(c.getString(c.getColumnIndex(SENDER)));
+				message.setSendingTime(c.getString(c.getColumnIndex(SENDING_TIME)));
+				message.setDeliveryStatus(c.getString(c.getColumnIndex(DELIVERY_STATUS)));
+				message.setSendPhoto(c.getString(c.getColumnIndex(SEND_FOTO)));
+				message.setSendHeart(c.getString(c.getColumnIndex(SEND_KALP)));
+				message.setUserId(c.getString(c.getColumnIndex(USER_ID)));
+				message.setUserName(c.getString(c.getColumnIndex(USER_NAME)));
+				message.setUserPhoto(c.getString(c.getColumnIndex(USER_FOTO)));
 
 				
 				// adding to mesajlar list
-		    	mesajlar.add(y);
+		    	mesajlar.add(message);
 
 			} while (c.moveToNext());
 		}
@@ -456,22 +456,22 @@ public class ChatDatabaseHelper  extends SQLiteOpenHelper {
 		if (c.moveToFirst()) {
 			do {
 
-				ChatMessage y=new ChatMessage( );
-				y.setId(c.getInt((c.getColumnIndex(ID_COLUMN))));
-				y.setMessage(c.getString(c.getColumnIndex(MESSAGE)));
-				y.setSender(c.getString(c.getColumnIndex(SENDER)));
-				y.setSendingTime(c.getString(c.getColumnIndex(SENDING_TIME)));
-				y.setDeliveryStatus(c.getString(c.getColumnIndex(DELIVERY_STATUS)));
-				y.setSendPhoto(c.getString(c.getColumnIndex(SEND_FOTO)));
-				y.setSendHeart(c.getString(c.getColumnIndex(SEND_KALP)));
-				y.setUserId(c.getString(c.getColumnIndex(USER_ID)));
-				y.setUserName(c.getString(c.getColumnIndex(USER_NAME)));
-				y.setUserPhoto(c.getString(c.getColumnIndex(USER_FOTO)));
+				ChatMessage message=new ChatMessage( );
+				message.setId(c.getInt((c.getColumnIndex(ID_COLUMN))));
+				message.setMessage(c.getString(c.getColumnIndex(MESSAGE)));
+				message.setSender(c.getString(c.getColumnIndex(SENDER)));
+				message.setSendingTime(c.getString(c.getColumnIndex(SENDING_TIME)));
+				message.setDeliveryStatus(c.getString(c.getColumnIndex(DELIVERY_STATUS)));
+				message.setSendPhoto(c.getString(c.getColumnIndex(SEND_FOTO)));
+				message.setSendHeart(c.getString(c.getColumnIndex(SEND_KALP)));
+				message.setUserId(c.getString(c.getColumnIndex(USER_ID)));
+				message.setUserName(c.getString(c.getColumnIndex(USER_NAME)));
+				message.setUserPhoto(c.getString(c.getColumnIndex(USER_FOTO)));
 
 
 				// adding to mesajlar list
-				mesajlar.add(y);
-				System.out.println("getmesajlar"+y);
+				mesajlar.add(message);
+				System.out.println("getmesajlar"+message);
 			} while (c.moveToNext());
 		}
 
@@ -492,24 +492,24 @@ public class ChatDatabaseHelper  extends SQLiteOpenHelper {
 	 * With the flag false, only the chat row is deleted and its link rows remain. With it true,
 	 * both lists are read before any delete, so the loops run over fixed snapshots.
 	 */
-	public void deleteChat(Chat chat,boolean should_delete_all_todos) {
+	public void deleteChat(Chat chat,boolean should_delete_messages_and_contacts) {
 		SQLiteDatabase db = this.getWritableDatabase();
  
 		
 		// check if mesajlar under this sohbet have to be deleted
-		if (should_delete_all_todos) {
+		if (should_delete_messages_and_contacts) {
 			// get all mesajlar under this sohbet
 			List<ChatMessage> allChatmesajlar = getChatMessages(chat.getId());
 			
-			for (ChatMessage todo : allChatmesajlar) {
+			for (ChatMessage message : allChatmesajlar) {
 				// delete mesaj
-				deleteMessage( todo.getId());
-				System.out.println("delete yeni sohbet mesajları"+todo);
+				deleteMessage( message.getId());
+				System.out.println("delete yeni sohbet mesajları"+message);
 			}
-			for (ChatMessage todo : allChatmesajlar) {
-				deleteMessageChatLink(  todo.getId());
+			for (ChatMessage message : allChatmesajlar) {
+				deleteMessageChatLink(  message.getId());
 				
-				System.out.println("delete birlesik mesajları"+todo);
+				System.out.println("delete birlesik mesajları"+message);
 			}
 			
 			
@@ -518,15 +518,15 @@ public class ChatDatabaseHelper  extends SQLiteOpenHelper {
 			// deleteContact also removes their messages.
 			List<Contact> allChatKisiler = getChatContacts(chat.getId());
 			
-			for (Contact todo : allChatKisiler) {
+			for (Contact contact : allChatKisiler) {
 				// delete kisi
-				deleteContact( todo.getId());
-				System.out.println("delete yeni sohbet kisileri"+todo);
+				deleteContact( contact.getId());
+				System.out.println("delete yeni sohbet kisileri"+contact);
 			}
-			for (Contact todo : allChatKisiler) {
-				deleteContactChatLink(  todo.getId());
+			for (Contact contact : allChatKisiler) {
+				deleteContactChatLink(  contact.getId());
 				
-				System.out.println("delete birlesik kisileri"+todo);
+				System.out.println("delete birlesik kisileri"+contact);
 			}
 			
 			
@@ -743,12 +743,12 @@ public class ChatDatabaseHelper  extends SQLiteOpenHelper {
 		// list is read once, before either loop runs.
 		List<ChatMessage> allChatmesajlar=getContactMessages(String.valueOf(contact_id));
 
-		for (ChatMessage todo : allChatmesajlar) {
+		for (ChatMessage message : allChatmesajlar) {
 			// delete mesaj
-			deleteMessage( todo.getId());
+			deleteMessage( message.getId());
 		}
-		for (ChatMessage todo : allChatmesajlar) {
-			deleteMessageChatLink( todo.getId());
+		for (ChatMessage message : allChatmesajlar) {
+			deleteMessageChatLink( message.getId());
 		}
 
 
