@@ -24,7 +24,7 @@ import app.chat.Contact;
 public class RecipientPickerDialog extends DialogFragment implements AdapterView.OnItemClickListener {
 
     public interface RecipientPickedCallback {
-        void onMessagePicked(Contact contact);
+        void onRecipientPicked(Contact contact);
     }
 
     private RecipientPickedCallback callback;
@@ -51,7 +51,7 @@ public class RecipientPickerDialog extends DialogFragment implements AdapterView
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         if (callback != null) {
-            callback.onMessagePicked(members.get(position));
+            callback.onRecipientPicked(members.get(position));
         }
     }
 }

@@ -31,7 +31,7 @@ class WriteScreenSideClickListener implements View.OnClickListener {
                 args.putBoolean("isMe", false);
                 dialog.setArguments(args);
                 // The callback gets the dialog so it can dismiss it after a pick.
-                dialog.setRecipientPickedCallback(new MessagePickedCallback(this, dialog));
+                dialog.setRecipientPickedCallback(new WriteScreenRecipientPickedCallback(this, dialog));
                 dialog.show(fm, "Sample Fragment");
             }
         }else{// ikili sohbet gönderenin adı sorulmadan ekleniyor

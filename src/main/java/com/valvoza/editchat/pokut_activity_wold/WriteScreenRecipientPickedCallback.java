@@ -5,16 +5,16 @@ import app.chat.Contact;
 /**
  * Stores the picked contact, refreshes the sender, then closes the picker that delivered it.
  */
-class MessagePickedCallback implements RecipientPickerDialog.RecipientPickedCallback {
+class WriteScreenRecipientPickedCallback implements RecipientPickerDialog.RecipientPickedCallback {
     final WriteScreenSideClickListener outer;
     final RecipientPickerDialog dialog;
-    MessagePickedCallback(WriteScreenSideClickListener outer, RecipientPickerDialog dialog){
+    WriteScreenRecipientPickedCallback(WriteScreenSideClickListener outer, RecipientPickerDialog dialog){
         this.outer=outer;
         this.dialog = dialog;
     }
     @Override
-    public void onMessagePicked(Contact c) {
-        outer.screen.selectedContact=c;
+    public void onRecipientPicked(Contact contact) {
+        outer.screen.selectedContact=contact;
         outer.screen.updateSender();
         dialog.dismiss();
     }
